@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.AssetMetaBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 预上传响应参数实体
  */
 data class PreUploadResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var prefix: Long = 0L,
 
     // 元信息
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var meta: ArrayList<AssetMetaBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -5,26 +5,26 @@ import com.api.common.AssetCertBean
 import com.api.common.AssetMetaBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 带权限 预上传响应参数实体
  */
 data class PreUploadWithCertResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var prefix: Long = 0L,
 
     // 元信息
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var meta: ArrayList<AssetMetaBean> = ArrayList(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cert: AssetCertBean = AssetCertBean(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var old: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var locations: ArrayList<LocationBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

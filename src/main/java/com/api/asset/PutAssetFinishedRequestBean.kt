@@ -3,17 +3,17 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 上传完成请求参数实体
  */
 data class PutAssetFinishedRequestBean(
     // 成功
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var succeeded: ArrayList<Long> = ArrayList(),
     // 失败
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var failed: ArrayList<Long> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -3,13 +3,13 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * rpc批量获取 请求参数实体
  */
 data class RpcGetRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var ids: ArrayList<Long> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.ObjectBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * RPC Response Object
  */
 data class RpcGetResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var objs: ArrayList<ObjectBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

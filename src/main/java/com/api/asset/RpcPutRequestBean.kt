@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.ObjectBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists. Keep a default on any
  * field added later.
  */
 data class RpcPutRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var objs: ArrayList<ObjectBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode follow the mutable ids, so mutating a stored instance changes its hash.
  */
 data class RpcPutResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ids: ArrayList<Long> = arrayListOf()
 ) :
     BaseObservable(), Serializable {

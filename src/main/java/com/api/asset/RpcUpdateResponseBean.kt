@@ -3,14 +3,14 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Declaring toString here stops the data class generating its own, and the JSON text is returned
  * instead.
  */
 data class RpcUpdateResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ids: ArrayList<Long> = arrayListOf()
 ) :
     BaseObservable(), Serializable {

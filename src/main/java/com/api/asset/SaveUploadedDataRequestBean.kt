@@ -5,32 +5,32 @@ import com.api.common.AssetContext
 import com.api.common.AssetType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * assetType and useFor default to the first declared constant of their enums, so reordering either
  * enum changes these defaults. An empty enum would throw on construction.
  */
 data class SaveUploadedDataRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var assetType: AssetType = AssetType.values()[0],
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var useFor: AssetContext = AssetContext.values()[0],
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var size: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var counter: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var dayCounter: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ip: String = ""
 ) : BaseObservable(), Serializable {
 

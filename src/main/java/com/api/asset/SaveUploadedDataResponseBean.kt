@@ -3,13 +3,13 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * With every field defaulted, this can be built with no arguments, and id then holds 0L.
  */
 data class SaveUploadedDataResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Long = 0L
 ) : BaseObservable(), Serializable {
 

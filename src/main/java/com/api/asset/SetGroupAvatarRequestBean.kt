@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * groupId defaults to 0 and assetId to an empty string, so an instance can be built without
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupAvatarRequestBean constructor(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var assetId: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * locations starts as an empty mutable list on construction, so entries can be added straight
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SettingResponseBean constructor(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var locations: ArrayList<LocationBean> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

@@ -3,14 +3,14 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * puts defaults to an empty list, so a request built without arguments carries no entries.
  */
 data class StoreKeyRequestBean constructor(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var puts: ArrayList<PrePutBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -3,17 +3,17 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Default arguments are evaluated per call, so each instance gets its own cert and ids objects.
  */
 data class StoreKeyResponseBean constructor(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cert: TmpCertBean = TmpCertBean(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var ids: ArrayList<Long> = ArrayList()
 
 ) : BaseObservable(), Serializable {

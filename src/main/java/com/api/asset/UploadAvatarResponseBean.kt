@@ -3,14 +3,14 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for reflective
  * creation.
  */
 data class UploadAvatarResponseBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var assetId: String = ""
 ) : BaseObservable(), Serializable {
 	override fun toString(): String {

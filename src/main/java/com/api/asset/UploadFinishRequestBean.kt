@@ -3,16 +3,16 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The uri default is evaluated per construction, so instances never share one list. Mutating the
  * list changes equals and hashCode.
  */
 data class UploadFinishRequestBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var prefix: Long = 0,
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var uri: ArrayList<String> = arrayListOf()
 ) : BaseObservable(), Serializable {
 	override fun toString(): String {

@@ -3,16 +3,16 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * failedUri starts empty. The list is mutable and part of equals, so adding entries changes
  * hashCode.
  */
 data class UploadFinishResponseBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var prefix: Long = 0,
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var failedUri: ArrayList<String> = arrayListOf()
 ) : BaseObservable(), Serializable {
 	override fun toString(): String {

@@ -3,12 +3,12 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class UploadRequestBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var fileName: String = "",
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var data: String = ""
 ) : BaseObservable(), Serializable {
 	/**

@@ -3,13 +3,13 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id is a Long, so it can hold values beyond the Int range of UploadFileDataResponseBean.id.
  */
 data class UploadResponseBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var id: Long = 0
 ) : BaseObservable(), Serializable {
 	override fun toString(): String {

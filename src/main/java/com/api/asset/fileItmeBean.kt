@@ -3,16 +3,16 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The properties are mutable yet feed equals and hashCode, so changing uri or id breaks lookups in
  * hashed collections.
  */
 data class fileItmeBean(
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var uri: String = "",
-	@a_2(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var id: Long = 0
 ) : BaseObservable(), Serializable {
 	override fun toString(): String {

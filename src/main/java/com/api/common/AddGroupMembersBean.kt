@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * arr defaults to a new empty list for each instance.
  */
 data class AddGroupMembersBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var arr: ArrayList<GroupMemberBean> = ArrayList()
 ) : BaseObservable(), Serializable{
     companion object{

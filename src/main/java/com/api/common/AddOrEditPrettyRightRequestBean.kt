@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default builds a new PrettyRightBean for each instance.
  */
 data class AddOrEditPrettyRightRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var right: PrettyRightBean = PrettyRightBean()
 ) : BaseObservable(), Serializable{
     companion object{

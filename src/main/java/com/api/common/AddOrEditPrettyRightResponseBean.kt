@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id stays 0 when the constructor gets no value.
  */
 data class AddOrEditPrettyRightResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0
 ) : BaseObservable(), Serializable{
     companion object{

@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class AssetEntryBean(
 
     /* 媒体id：资源的唯一表示 */
-    @a_2(deserialize = true, serialize = true) var id: ULong = 0u,
+    @Expose(deserialize = true, serialize = true) var id: ULong = 0u,
     /* 媒体key */
-    @a_2(deserialize = true, serialize = true) var key: ULong = 0u
+    @Expose(deserialize = true, serialize = true) var key: ULong = 0u
 ) : BaseObservable(), Serializable {
 
     /**

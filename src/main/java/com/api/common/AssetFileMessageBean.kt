@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * thumbnailType defaults to values()[0], the first declared ThumbnailType constant, so reordering
@@ -11,9 +11,9 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class AssetFileMessageBean(
     /* 媒体缩略图类型 */
-    @a_2(deserialize = true, serialize = true) var thumbnailType: ThumbnailType = ThumbnailType.values()[0],
+    @Expose(deserialize = true, serialize = true) var thumbnailType: ThumbnailType = ThumbnailType.values()[0],
     /* 媒体内容 */
-    @a_2(deserialize = true, serialize = true) var Content: String = ""
+    @Expose(deserialize = true, serialize = true) var Content: String = ""
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

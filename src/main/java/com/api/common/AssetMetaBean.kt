@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * assetType defaults to ASSET_TYPE_UNKNOWN and assetContext to the first declared AssetContext
@@ -12,29 +12,29 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class AssetMetaBean(
     /* 媒体类型 */
-    @a_2(deserialize = true, serialize = true) var assetType: AssetType = AssetType.values()[0],
+    @Expose(deserialize = true, serialize = true) var assetType: AssetType = AssetType.values()[0],
     /* 媒体上下文 */
-    @a_2(deserialize = true, serialize = true) var assetContext: AssetContext = AssetContext.values()[0],
+    @Expose(deserialize = true, serialize = true) var assetContext: AssetContext = AssetContext.values()[0],
     /* 媒体资源后缀 */
-    @a_2(deserialize = true, serialize = true) var ext: String = "",
+    @Expose(deserialize = true, serialize = true) var ext: String = "",
     /* 媒体资源大小 */
-    @a_2(deserialize = true, serialize = true) var size: Long = 0,
-    @a_2(deserialize = true, serialize = true) var fromUser: Int = 0,
-    @a_2(deserialize = true, serialize = true) var fromGroup: Int = 0,
-    @a_2(deserialize = true, serialize = true) var user: Int? = null,
-    @a_2(deserialize = true, serialize = true) var group: Int? = null,
+    @Expose(deserialize = true, serialize = true) var size: Long = 0,
+    @Expose(deserialize = true, serialize = true) var fromUser: Int = 0,
+    @Expose(deserialize = true, serialize = true) var fromGroup: Int = 0,
+    @Expose(deserialize = true, serialize = true) var user: Int? = null,
+    @Expose(deserialize = true, serialize = true) var group: Int? = null,
     /* 媒体资源的URI */
-    @a_2(deserialize = true, serialize = true) var uri: String = "",
-    @a_2(deserialize = true, serialize = true) var time: Int = 0,
-    @a_2(deserialize = true, serialize = true) var path: String = "",
+    @Expose(deserialize = true, serialize = true) var uri: String = "",
+    @Expose(deserialize = true, serialize = true) var time: Int = 0,
+    @Expose(deserialize = true, serialize = true) var path: String = "",
     /* 缩略图URI */
-    @a_2(deserialize = true, serialize = true) var thumbPath: String = "",
+    @Expose(deserialize = true, serialize = true) var thumbPath: String = "",
     /* 缩略图后缀 */
-    @a_2(deserialize = true, serialize = true) var thumbExt: String = "",
+    @Expose(deserialize = true, serialize = true) var thumbExt: String = "",
     /* 缩略图大小  */
-    @a_2(deserialize = true, serialize = true) var thumbSize: Int = 0,
+    @Expose(deserialize = true, serialize = true) var thumbSize: Int = 0,
     /* 本地扩展字段 */
-    @a_2(deserialize = true, serialize = true) var localExt: String = ""
+    @Expose(deserialize = true, serialize = true) var localExt: String = ""
 ) : BaseObservable(), Serializable {
 
     /**

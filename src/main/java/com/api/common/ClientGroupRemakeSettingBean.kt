@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Group remarks are keyed by a Long id and member remarks by a String key. Both default to empty
@@ -11,11 +11,11 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ClientGroupRemakeSettingBean(
     // 群聊备注
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupRemark: MutableMap<Long, String> = HashMap(),
 
     // 群聊成员备注
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var memberRemark: Map<String, String> = HashMap(),
 ) : BaseObservable(), Serializable {
 

@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, id is 0, collectContent is an empty list and createdAt is an empty
  * string rather than null.
  */
 data class CollectContentDataArrBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var collectContent: ArrayList<CollectContentDataBean> =ArrayList(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var createdAt: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A default instance has id 0.
  */
 data class CreateShopPrettyNumberResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,
 ) : BaseObservable(), Serializable {
 

@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -10,12 +10,12 @@ import com.wrapper.Gson as JsonHelper
  * @property replyTimeoutLimit Int 超时时间
  */
 data class CsSysCfgBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var replyTimeoutLimit: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {
         /**
-         * Parses a JSON string into a bean through JsonHelper; the fields marked with JsonField
+         * Parses a JSON string into a bean through JsonHelper; the fields marked with Expose
          * are the ones read and written.
          */
         fun create(jsonData: String): CsSysCfgBean {

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * arr starts as an empty HashMap, so a default bean holds no Int-to-Boolean entries.
  */
 data class CustomerServiceNotDisturbBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var arr: MutableMap<Int, Boolean> = HashMap<Int, Boolean>(),
 
     ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 靓号-产品单项模版
@@ -12,62 +12,62 @@ data class CuteNumberBean(
         /**
          * 靓号
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var num: String = "",
         /**
          * 状态
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var status: CuteNumStatus = CuteNumStatus.values()[0],
         /**
          * 分类
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var cid: UInt = 0u,
         /**
          * 模块
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var mod: CuteNumModule = CuteNumModule.values()[0],
         /**
          * 靓号位数
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var size: UInt = 0u,
         /**
          * 被购买次数
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var hits: ULong = 0uL,
         /**
          * 排行
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var seq: UInt = 0u,
         /**
          * 注释
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var remark: String = "",
         /**
          * 创建时间
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var createdAt: String = "",
         /**
          * 更新时间
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var updatedAt: String = "",
         /**
          * 格式
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var format: String = "",
         /**
          * 价格
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var price: UInt = 0u
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The defaults for kind, mod and status are each enum's first declared constant, so reordering
@@ -14,57 +14,57 @@ data class CuteNumberCategoryBean(
         /**
          * 靓号分类
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var cid: UInt = 0u,
         /**
          * 靓号种类
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var kind: CuteNumKind = CuteNumKind.values()[0],
         /**
          * 靓号模块
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var mod: CuteNumModule = CuteNumModule.values()[0],
         /**
          * 靓号位数
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var size: UInt = 0u,
         /**
          * 靓号格式
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var format: String = "",
         /**
          * 价格
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var price: UInt = 0u,
         /**
          * 状态
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var status: CuteNumCategoryStatus = CuteNumCategoryStatus.values()[0],
         /**
          * 排列
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var seq: UInt = 0u,
         /**
          * 苹果支付ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var iapProductId: String = "",
         /**
          * 波动价格
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var iapPrices: ArrayList<Int> = arrayListOf(),
         /**
          * ios原始价格
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var iosOriginPrice: UInt = 0u
 ) : BaseObservable(), Serializable {
 

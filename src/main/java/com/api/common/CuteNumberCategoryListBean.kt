@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 靓号-产品列表模版
@@ -13,7 +13,7 @@ data class CuteNumberCategoryListBean(
         /**
          * 列表数据
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var values: ArrayList<CuteNumberCategoryBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

@@ -3,31 +3,31 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. An instance built
  * that way gets zero ids and amounts, empty strings, and the first declared constant of each enum,
  * so reordering REType or RedEnvelopeStatus changes these defaults.
  */
-data class EnvelopeNoticeBean(@a_2(deserialize = true, serialize = true) var amount: Long =0,
-                              @a_2(deserialize = true, serialize = true) var mode: REType = REType.values()[0],
-                              @a_2(deserialize = true, serialize = true) var status: RedEnvelopeStatus = RedEnvelopeStatus.values()[0],
-                              @a_2(deserialize = true, serialize = true) var OrderId: Long = 0,
-                              @a_2(deserialize = true, serialize = true) var title: String = "",
-                              @a_2(deserialize = true, serialize = true) var content: String = "",
+data class EnvelopeNoticeBean(@Expose(deserialize = true, serialize = true) var amount: Long =0,
+                              @Expose(deserialize = true, serialize = true) var mode: REType = REType.values()[0],
+                              @Expose(deserialize = true, serialize = true) var status: RedEnvelopeStatus = RedEnvelopeStatus.values()[0],
+                              @Expose(deserialize = true, serialize = true) var OrderId: Long = 0,
+                              @Expose(deserialize = true, serialize = true) var title: String = "",
+                              @Expose(deserialize = true, serialize = true) var content: String = "",
 
-                              @a_2(deserialize = true, serialize = true) var sender: Int = 0,
-                              @a_2(deserialize = true, serialize = true) var senderNickname: String = "",
+                              @Expose(deserialize = true, serialize = true) var sender: Int = 0,
+                              @Expose(deserialize = true, serialize = true) var senderNickname: String = "",
 
-                              @a_2(deserialize = true, serialize = true) var receiver: Int = 0,
-                              @a_2(deserialize = true, serialize = true) var receiverNickname: String = "",
+                              @Expose(deserialize = true, serialize = true) var receiver: Int = 0,
+                              @Expose(deserialize = true, serialize = true) var receiverNickname: String = "",
 
-                              @a_2(deserialize = true, serialize = true) var accepted: Boolean = false,
+                              @Expose(deserialize = true, serialize = true) var accepted: Boolean = false,
 
-                              @a_2(deserialize = true, serialize = true) var exclusiveId: Int = 0,
-                              @a_2(deserialize = true, serialize = true) var exclusiveName: String = "",
-                              @a_2(deserialize = true, serialize = true) var OrderIdStr: String = ""
+                              @Expose(deserialize = true, serialize = true) var exclusiveId: Int = 0,
+                              @Expose(deserialize = true, serialize = true) var exclusiveName: String = "",
+                              @Expose(deserialize = true, serialize = true) var OrderIdStr: String = ""
 ) : BaseObservable(), Serializable {
 
     /**

@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 用户领取红包时的更新状态通知
@@ -23,20 +23,20 @@ import com.google.gson.annotations.Expose as a_2
  * @param orderId 订单ID
  */
 data class EnvelopeNotificationBean(
-        @a_2(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
-        @a_2(deserialize = true, serialize = true) var amount: Long = 0,
-        @a_2(deserialize = true, serialize = true) var sender: Int = 0,
-        @a_2(deserialize = true, serialize = true) var receiver: Int = 0,
-        @a_2(deserialize = true, serialize = true) var title: String = "",
-        @a_2(deserialize = true, serialize = true) var content: String = "",
-        @a_2(deserialize = true, serialize = true) var totalCount: Long = 0,
-        @a_2(deserialize = true, serialize = true) var mode: REType = REType.values()[0],
-        @a_2(deserialize = true, serialize = true) var unreceivedCount: Long = 0,
-        @a_2(deserialize = true, serialize = true) var grabAmount: Long = 0,
-        @a_2(deserialize = true, serialize = true) var createdAt: String = "",
-        @a_2(deserialize = true, serialize = true) var receivedAt: String = "",
-        @a_2(deserialize = true, serialize = true) var tradeType: BillType = BillType.values()[0],
-        @a_2(deserialize = true, serialize = true) var orderId: Long = 0
+        @Expose(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
+        @Expose(deserialize = true, serialize = true) var amount: Long = 0,
+        @Expose(deserialize = true, serialize = true) var sender: Int = 0,
+        @Expose(deserialize = true, serialize = true) var receiver: Int = 0,
+        @Expose(deserialize = true, serialize = true) var title: String = "",
+        @Expose(deserialize = true, serialize = true) var content: String = "",
+        @Expose(deserialize = true, serialize = true) var totalCount: Long = 0,
+        @Expose(deserialize = true, serialize = true) var mode: REType = REType.values()[0],
+        @Expose(deserialize = true, serialize = true) var unreceivedCount: Long = 0,
+        @Expose(deserialize = true, serialize = true) var grabAmount: Long = 0,
+        @Expose(deserialize = true, serialize = true) var createdAt: String = "",
+        @Expose(deserialize = true, serialize = true) var receivedAt: String = "",
+        @Expose(deserialize = true, serialize = true) var tradeType: BillType = BillType.values()[0],
+        @Expose(deserialize = true, serialize = true) var orderId: Long = 0
 ) : BaseObservable(), Serializable {
     companion object {
         /**

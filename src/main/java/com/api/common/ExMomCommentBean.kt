@@ -3,25 +3,25 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 动态评论
  */
 data class ExMomCommentBean(
-        @a_2(deserialize = true, serialize = true) var cid: Long = 0,//评论ID
-        @a_2(deserialize = true, serialize = true) var fid: Long = 0,//所属动态ID
-        @a_2(deserialize = true, serialize = true) var sender: Int = 0,//评论人
-        @a_2(deserialize = true, serialize = true) var pid: Long = 0,//父评论ID
-        @a_2(deserialize = true, serialize = true) var replyTo: Int = 0,//所回复的人
-        @a_2(deserialize = true, serialize = true) var content: String = "",//评论内容
-        @a_2(deserialize = true, serialize = true) var createdAt: Long = 0,//创建时间
-        @a_2(deserialize = true, serialize = true) var senderName: String = "",//评论人姓名
-        @a_2(deserialize = true, serialize = true) var senderAvatar: Long = 0,//评论人头像
-        @a_2(deserialize = true, serialize = true) var senderVip: VipLevel = VipLevel.values()[0],//评论人VIP等级
-        @a_2(deserialize = true, serialize = true) var replyToName: String = "",//所回复的人姓名
-        @a_2(deserialize = true, serialize = true) var replyToAvatar: Long = 0,//所回复人头像
-        @a_2(deserialize = true, serialize = true) var replyToVip: VipLevel = VipLevel.values()[0]//所回复人VIP等级
+        @Expose(deserialize = true, serialize = true) var cid: Long = 0,//评论ID
+        @Expose(deserialize = true, serialize = true) var fid: Long = 0,//所属动态ID
+        @Expose(deserialize = true, serialize = true) var sender: Int = 0,//评论人
+        @Expose(deserialize = true, serialize = true) var pid: Long = 0,//父评论ID
+        @Expose(deserialize = true, serialize = true) var replyTo: Int = 0,//所回复的人
+        @Expose(deserialize = true, serialize = true) var content: String = "",//评论内容
+        @Expose(deserialize = true, serialize = true) var createdAt: Long = 0,//创建时间
+        @Expose(deserialize = true, serialize = true) var senderName: String = "",//评论人姓名
+        @Expose(deserialize = true, serialize = true) var senderAvatar: Long = 0,//评论人头像
+        @Expose(deserialize = true, serialize = true) var senderVip: VipLevel = VipLevel.values()[0],//评论人VIP等级
+        @Expose(deserialize = true, serialize = true) var replyToName: String = "",//所回复的人姓名
+        @Expose(deserialize = true, serialize = true) var replyToAvatar: Long = 0,//所回复人头像
+        @Expose(deserialize = true, serialize = true) var replyToVip: VipLevel = VipLevel.values()[0]//所回复人VIP等级
 ) : BaseObservable(), Serializable {
     companion object {
         /**

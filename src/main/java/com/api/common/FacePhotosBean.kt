@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,7 +11,7 @@ import com.wrapper.Gson as JsonHelper
  * @property photos ArrayList<FacePhotoBean> 照片
  */
 data class FacePhotosBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var photos: ArrayList<FacePhotoBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     companion object {

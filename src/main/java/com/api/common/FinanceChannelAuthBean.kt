@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each list holds the account types allowed for one channel action. All start empty, and toString
  * gives JSON rather than the data-class form.
  */
 data class FinanceChannelAuthBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var withdrawRoles: ArrayList<AccountType> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var rechargeRoles: ArrayList<AccountType> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var payShopRoles: ArrayList<AccountType> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var payVipCuteRoles: ArrayList<AccountType> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

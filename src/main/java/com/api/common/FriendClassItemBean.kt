@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode use classId and className only; defaults are 0 and an empty string.
  */
-data class FriendClassItemBean(@a_2(deserialize = true, serialize = true) var classId: Int=0,
-                               @a_2(deserialize = true, serialize = true) var className: String="") : BaseObservable(), Serializable {
+data class FriendClassItemBean(@Expose(deserialize = true, serialize = true) var classId: Int=0,
+                               @Expose(deserialize = true, serialize = true) var className: String="") : BaseObservable(), Serializable {
 
     companion object {
         fun create(jsonData: String): FriendClassItemBean {

@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * arr is an ArrayList of Serializable items, so the whole bean stays Java-serializable.
  */
-data class FriendClassSettingBean(@a_2(deserialize = true, serialize = true) var arr: ArrayList<FriendClassItemBean> = ArrayList()) : BaseObservable(), Serializable {
+data class FriendClassSettingBean(@Expose(deserialize = true, serialize = true) var arr: ArrayList<FriendClassItemBean> = ArrayList()) : BaseObservable(), Serializable {
 
     companion object {
 

@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so a no-argument constructor exists; userData starts empty.
  */
-data class FriendMapSettingBean(@a_2(deserialize = true, serialize = true) var userData: Map<Int, Int> = HashMap()) : BaseObservable(), Serializable {
+data class FriendMapSettingBean(@Expose(deserialize = true, serialize = true) var userData: Map<Int, Int> = HashMap()) : BaseObservable(), Serializable {
 
     companion object {
 

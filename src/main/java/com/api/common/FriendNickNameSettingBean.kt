@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * arr is a map from Int keys to strings, starting as an empty HashMap.
  */
-data class FriendNickNameSettingBean(@a_2(deserialize = true, serialize = true) var arr: MutableMap<Int, String> = HashMap()) : BaseObservable(), Serializable {
+data class FriendNickNameSettingBean(@Expose(deserialize = true, serialize = true) var arr: MutableMap<Int, String> = HashMap()) : BaseObservable(), Serializable {
 
     companion object {
 

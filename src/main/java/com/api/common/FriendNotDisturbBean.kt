@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * arr is a map from Int keys to Boolean flags, starting as an empty HashMap.
  */
-data class FriendNotDisturbBean(@a_2(deserialize = true, serialize = true) var arr: Map<Int, Boolean> = HashMap()) : BaseObservable(), Serializable {
+data class FriendNotDisturbBean(@Expose(deserialize = true, serialize = true) var arr: Map<Int, Boolean> = HashMap()) : BaseObservable(), Serializable {
 
     companion object {
 

@@ -4,10 +4,10 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
-data class FriendQuestionBean(@field:a_2(deserialize = true, serialize = true)
-                                var questionAnswer: ArrayList<QuestionModelBean> = ArrayList(), @field:a_2(deserialize = true, serialize = true)
+data class FriendQuestionBean(@field:Expose(deserialize = true, serialize = true)
+                                var questionAnswer: ArrayList<QuestionModelBean> = ArrayList(), @field:Expose(deserialize = true, serialize = true)
                                 var question: ArrayList<QuestionModelBean> = ArrayList()) : BaseObservable(), Serializable {
 
     /**

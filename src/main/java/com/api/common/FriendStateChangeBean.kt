@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * fromId is unsigned while targetId is signed, so the two ids cannot be compared directly with ==.
  */
-data class FriendStateChangeBean(@field:a_2(deserialize = true, serialize = true)
-                                   var fromId: UInt = 0u, @field:a_2(deserialize = true, serialize = true)
-                                   var opr: Int = 0, @field:a_2(deserialize = true, serialize = true)
+data class FriendStateChangeBean(@field:Expose(deserialize = true, serialize = true)
+                                   var fromId: UInt = 0u, @field:Expose(deserialize = true, serialize = true)
+                                   var opr: Int = 0, @field:Expose(deserialize = true, serialize = true)
                                    var targetId: Int = 0) : BaseObservable(), Serializable {
 
     /**

@@ -4,10 +4,10 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
-data class FundChannelAuthTeamBean(@field:a_2(deserialize = true, serialize = true)
-                                     var id: Int = 0, @field:a_2(deserialize = true, serialize = true)
+data class FundChannelAuthTeamBean(@field:Expose(deserialize = true, serialize = true)
+                                     var id: Int = 0, @field:Expose(deserialize = true, serialize = true)
                                      var ratings: ArrayList<UserCreditRating> = ArrayList()) : BaseObservable(), Serializable {
 
     /**

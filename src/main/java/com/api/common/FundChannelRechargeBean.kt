@@ -3,32 +3,32 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Same seven property names as FundChannelRechargeConfigBean, in a different order; change both
  * together when adding a limit.
  */
 data class FundChannelRechargeBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAutoSwitchTime: String = "", //自动切流时间
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeSingleMin: Long = 0,             //单笔限额 最小值
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeSingleMax: Long = 0,       //单笔限额 最大值
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeDayOkLimit: Int = 0,    //当天成功上限
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeDayFailLimit: Int = 0,    //当天失败上限
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeDayProcessingLimit: Int = 0,    //当天处理中上限
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAutoSwitchEnabled: Boolean = false, //自动切流开关
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,9 +11,9 @@ import com.wrapper.Gson as JsonHelper
  * @property value Long 设置Value
  */
 data class FundsSettingItemBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var id: FinanceSetting = FinanceSetting.values()[0],
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var value: Long = 0,
 ) : BaseObservable(), Serializable {
     companion object {

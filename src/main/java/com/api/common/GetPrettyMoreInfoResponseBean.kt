@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor and content
  * starts non-null.
  */
 data class GetPrettyMoreInfoResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var content: PrettyNumberContentBean = PrettyNumberContentBean()
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,30 +3,30 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Enum defaults are the first declared constant, so reordering PrettyType, PrettyGetType or
  * PrettyNumberSeqType changes what an unset request sends.
  */
 data class GetPrettyNumberRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var ptype: PrettyType = PrettyType.values()[0],
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pgtype: PrettyGetType = PrettyGetType.values()[0],
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var length: Int = 0,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var style: PrettyNumberSeqType = PrettyNumberSeqType.values()[0],
     // Current page.
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var Page: Int = 0,
     // Size of the page.
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var Size: Int = 0,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var startWith: ArrayList<Int> = ArrayList<Int>(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var key: String = ""
 ) : BaseObservable(), Serializable {
     /**

@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults to the first declared PrettyType constant; values()[0] throws if PrettyType has no
  * constants.
  */
 data class GetPrettyNumberSearchRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var ptype: PrettyType = PrettyType.values()[0]
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

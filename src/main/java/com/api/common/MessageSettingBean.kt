@@ -6,14 +6,14 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * This holds one settings item per Long key. A bean built with defaults starts with an empty
  * HashMap.
  */
 data class MessageSettingBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var map: Map<Long, MessageSettingItemBean> = hashMapOf()
 ) : BaseObservable(), Serializable {
 

@@ -6,17 +6,17 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 信息项设置
  */
 data class MessageSettingItemBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msgNotice: MessageNotificationPolicy = MessageNotificationPolicy.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msgView: MessageViewPolicy = MessageViewPolicy.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msgBg: Long = 0
 ) : BaseObservable(), Serializable {
 

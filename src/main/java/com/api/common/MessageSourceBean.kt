@@ -6,17 +6,17 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 信息来源
  */
 data class MessageSourceBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var name: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var avatar: String = ""
 ) : BaseObservable(), Serializable {
 

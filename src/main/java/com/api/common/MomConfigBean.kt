@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 用户主页Feed流的配置数据
@@ -13,19 +13,19 @@ data class MomConfigBean(
         /**
          * 用户ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var uid: Int = 0,
 
         /**
          * Feed流存活期限
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var feedTtl: Int = 0,
 
         /**
          * 置顶的Feed ID列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var pinnedFids: ArrayList<Long> = ArrayList()
 
 ) : BaseObservable(), Serializable {

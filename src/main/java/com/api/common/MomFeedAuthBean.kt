@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Feed权限对象
@@ -13,25 +13,25 @@ data class MomFeedAuthBean(
         /**
          * 权限类型
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var kind: MomFeedAuthKind = MomFeedAuthKind.MOM_FA_PUB,
 
         /**
          * 权限关联的用户ID列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var fids: ArrayList<Int> = ArrayList(),
 
         /**
          * 权限关联的用户分群ID列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var cids: ArrayList<Int> = ArrayList(),
 
         /**
          * 权限实际关联的用户ID列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var actualFids: ArrayList<Int> = ArrayList()
 
 ) : BaseObservable(), Serializable {

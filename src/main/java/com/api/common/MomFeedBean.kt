@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 用户朋友圈的Feed流对象
@@ -13,43 +13,43 @@ data class MomFeedBean(
         /**
          * Feed ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var fid: Long = 0,
 
         /**
          * 发送端ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var sender: Int = 0,
 
         /**
          * 权限参数
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var auth: MomFeedAuthBean = MomFeedAuthBean(),
 
         /**
          * 文本内容
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var content: String = "",
 
         /**
          * 图片列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var photos: ArrayList<PhotoBean> = ArrayList(),
 
         /**
          * 创建时间
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var createdAt: Long = 0,
 
         /**
          * 视频内容
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var video: FileBean = FileBean()
 ) : BaseObservable(), Serializable {
 

@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 朋友圈点赞
@@ -12,25 +12,25 @@ data class MomLikeBean(
         /**
          * 消息ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var cid: Long = 0,
 
         /**
          * 关联的Feed ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var fid: Long = 0,
 
         /**
          * 发送者ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var sender: Int = 0,
 
         /**
          * 点赞时间
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var createdAt: Long = 0
 
 ) : BaseObservable(), Serializable {

@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //删除动态评论
 data class MomentDelCommentBean(
     //动态id
-    @a_2 var momentId: ULong =0u,
+    @Expose var momentId: ULong =0u,
     //评论id
-    @a_2 var commentId: ULong =0u,
+    @Expose var commentId: ULong =0u,
 ) : BaseObservable(), Serializable {
     companion object {
         /**

@@ -3,16 +3,16 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //点赞操作
 data class MomentDelLikeBean(
     //动态id
-    @a_2 var momentId: ULong =0u,
+    @Expose var momentId: ULong =0u,
     //发赞人id
-    @a_2 var fromId: UInt =0u,
+    @Expose var fromId: UInt =0u,
     //动态创建人id
-    @a_2 var toId: UInt =0u,
+    @Expose var toId: UInt =0u,
 ) : BaseObservable(), Serializable {
     companion object {
         /**

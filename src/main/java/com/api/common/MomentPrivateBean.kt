@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //动态私密设置
 data class MomentPrivateBean(
     //动态id
-    @a_2 var momentId: ULong =0u,
+    @Expose var momentId: ULong =0u,
     //操作
-    @a_2 var operate: Boolean =false,
+    @Expose var operate: Boolean =false,
 ) : BaseObservable(), Serializable {
     companion object {
         /**

@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument constructor exists.
  */
 data class MomentSettingBean(
     //设置背景
-    @a_2 var background: Long =0,
+    @Expose var background: Long =0,
 ) : BaseObservable(), Serializable {
     companion object {
         /**

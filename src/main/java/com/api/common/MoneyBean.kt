@@ -3,19 +3,19 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 金额
  */
 data class MoneyBean(
     //货币编码
-    @a_2
+    @Expose
     var currencyCode: Currency = Currency.values()[0],
     //金额
-    @a_2
+    @Expose
     var units: Long = 0,
-    @a_2
+    @Expose
     var nanos: Int = 0,
 ) : BaseObservable(), Serializable {
     /**

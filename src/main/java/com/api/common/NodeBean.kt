@@ -3,21 +3,21 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All fields default to zero or empty, so a no-argument constructor exists.
  */
 data class NodeBean (
     //中间人的节点ID
-    @a_2
+    @Expose
     var id: UInt = 0u,
-    @a_2
+    @Expose
     var v: UInt = 0u,
-    @a_2
+    @Expose
     var key: String = "",
     //节点名称
-    @a_2
+    @Expose
     var name: String = "",
 
 

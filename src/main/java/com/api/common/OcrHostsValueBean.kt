@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,9 +11,9 @@ import com.wrapper.Gson as JsonHelper
  * @property isAdd Boolean
  */
 data class OcrHostsValueBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var host: String = "",
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var isAdd: Boolean = false
 ) : BaseObservable(), Serializable {
     companion object {

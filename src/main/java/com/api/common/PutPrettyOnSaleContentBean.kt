@@ -3,18 +3,18 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Only isUp is nullable, with a null default, so an unset flag stays distinct from false. Price is
  * a whole-number Int.
  */
 data class PutPrettyOnSaleContentBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var id: Long = 0,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var price: Int = 0,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isUp: Boolean? = null,
 ) : BaseObservable(), Serializable {
     companion object {

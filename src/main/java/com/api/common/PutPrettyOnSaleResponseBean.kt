@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Success starts false, so an instance built in code reports failure until it is set.
  */
 data class PutPrettyOnSaleResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var success: Boolean = false
 ) : BaseObservable(), Serializable {
     companion object {

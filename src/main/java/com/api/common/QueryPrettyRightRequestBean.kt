@@ -3,16 +3,16 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Name defaults to null, unlike the empty string in PrettyRightBean, so a query can leave the name
  * unset.
  */
 data class QueryPrettyRightRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var type1:PrettyType = PrettyType.PRETTY_PERSONAL,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var name:String? = null
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,13 +3,13 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Rights starts as an empty list, so a default instance holds no results rather than null.
  */
 data class QueryPrettyRightResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var rights: ArrayList<PrettyRightBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     companion object {

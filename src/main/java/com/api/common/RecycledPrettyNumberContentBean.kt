@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * ptype defaults to PrettyType.values()[0], the first declared constant, so reordering PrettyType
@@ -11,9 +11,9 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RecycledPrettyNumberContentBean
   constructor(
-          @a_2(serialize = true,deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
-          @a_2(serialize = true,deserialize = true) var id: Long = 0,
-          @a_2(serialize = true,deserialize = true) var recycleAt: String = "")
+          @Expose(serialize = true,deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
+          @Expose(serialize = true,deserialize = true) var id: Long = 0,
+          @Expose(serialize = true,deserialize = true) var recycleAt: String = "")
 
     : BaseObservable(), Serializable {
 

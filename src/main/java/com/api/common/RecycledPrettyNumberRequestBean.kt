@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Unlike the content bean, id is a String here, and ptype defaults to the first declared
@@ -11,12 +11,12 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RecycledPrettyNumberRequestBean
      constructor(
-        @a_2(serialize = true,deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
-        @a_2(serialize = true,deserialize = true) var id: String = "",
-        @a_2(serialize = true,deserialize = true) var recycleStart: String = "",
-        @a_2(serialize = true,deserialize = true) var recycleEnd: String = "",
-        @a_2(serialize = true,deserialize = true) var page: Int = 0,
-        @a_2(serialize = true,deserialize = true) var size: Int = 0)
+        @Expose(serialize = true,deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
+        @Expose(serialize = true,deserialize = true) var id: String = "",
+        @Expose(serialize = true,deserialize = true) var recycleStart: String = "",
+        @Expose(serialize = true,deserialize = true) var recycleEnd: String = "",
+        @Expose(serialize = true,deserialize = true) var page: Int = 0,
+        @Expose(serialize = true,deserialize = true) var size: Int = 0)
     : BaseObservable(), Serializable{
 
         companion object {

@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonCodec
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash cover all four fields, so two pages holding the same messages but a different
  * cursor count as unequal.
  */
 data class SearchChatMsgResponse2Bean (
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msgs: ArrayList<ChatMsgBean> = arrayListOf()
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var cursor: String = ""
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var riskMarked: Map<Int, Boolean> = HashMap()
   ): BaseObservable(),Serializable{
     override fun toString(): String {

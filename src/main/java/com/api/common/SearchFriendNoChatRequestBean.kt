@@ -3,15 +3,15 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * userId is a non-null Int defaulting to 0, so a request with no user set still carries 0.
  */
 data class SearchFriendNoChatRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean(),
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

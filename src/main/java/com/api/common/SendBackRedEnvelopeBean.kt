@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. Here state is a
  * plain String, unlike the enum status in SendRedEnvelopeBean.
  */
 data class SendBackRedEnvelopeBean (
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var amt : MoneyBean = MoneyBean(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var desc : String = "",
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var state : String = "",
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var content: MessageContentBean = MessageContentBean(),
 ) : BaseObservable(), Serializable {
     /**

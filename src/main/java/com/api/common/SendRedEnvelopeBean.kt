@@ -3,16 +3,16 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class SendRedEnvelopeBean (
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var amt : MoneyBean = MoneyBean(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var desc : String = "",
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var status : RedEnvelopeStatus = RedEnvelopeStatus.values()[0],
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var content: MessageContentBean = MessageContentBean(),
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopBuyPrettyNumberDescribeRequestBean (
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var ptype : PrettyType = PrettyType.values().first(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var prettyId: Long = 0L,
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopPrettyNumberConfigResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ptstyle: ArrayList<ShopPrettyNumberConfigBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ptprice: ArrayList<ShopPrettyNumberConfigBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ptlength: ArrayList<ShopPrettyNumberConfigBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Fields mirror the list request above, adding a title, a key filter, filter ids and paging.
  */
 data class ShopPrettyNumberDetailRequestBean(
-        @a_2(deserialize = true, serialize = true) var ptype: PrettyType = PrettyType.values()[0],
-        @a_2(deserialize = true, serialize = true) var titleId: Int? = null,
-        @a_2(deserialize = true, serialize = true) var prettyNumberKey: String? = null,
-        @a_2(deserialize = true, serialize = true) var prettyStyleId: Int = 0,
-        @a_2(deserialize = true, serialize = true) var prettyPriceId: Int = 0,
-        @a_2(deserialize = true, serialize = true) var prettyLengthId: Int = 0,
-        @a_2(deserialize = true, serialize = true) var page: Int = 0,
-        @a_2(deserialize = true, serialize = true) var size: Int = 0,
+        @Expose(deserialize = true, serialize = true) var ptype: PrettyType = PrettyType.values()[0],
+        @Expose(deserialize = true, serialize = true) var titleId: Int? = null,
+        @Expose(deserialize = true, serialize = true) var prettyNumberKey: String? = null,
+        @Expose(deserialize = true, serialize = true) var prettyStyleId: Int = 0,
+        @Expose(deserialize = true, serialize = true) var prettyPriceId: Int = 0,
+        @Expose(deserialize = true, serialize = true) var prettyLengthId: Int = 0,
+        @Expose(deserialize = true, serialize = true) var page: Int = 0,
+        @Expose(deserialize = true, serialize = true) var size: Int = 0,
 ) : BaseObservable(), Serializable {
 
     /**

@@ -4,11 +4,11 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopPrettyNumberDetailResponseBean(
-        @a_2(deserialize = true, serialize = true) var data: ArrayList<ShopPrettyNumberDataBean> = arrayListOf(),
-        @a_2(deserialize = true, serialize = true) var size: Int = 0,
+        @Expose(deserialize = true, serialize = true) var data: ArrayList<ShopPrettyNumberDataBean> = arrayListOf(),
+        @Expose(deserialize = true, serialize = true) var size: Int = 0,
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

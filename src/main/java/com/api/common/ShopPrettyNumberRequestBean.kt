@@ -3,10 +3,10 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopPrettyNumberRequestBean(
-        @a_2(deserialize = true, serialize = true) var ptype: PrettyType = PrettyType.values()[0],
+        @Expose(deserialize = true, serialize = true) var ptype: PrettyType = PrettyType.values()[0],
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -4,10 +4,10 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopPrettyNumberResponseBean(
-        @a_2(deserialize = true, serialize = true) var list: ArrayList<ShopPrettyNumberContentBean> = arrayListOf(),
+        @Expose(deserialize = true, serialize = true) var list: ArrayList<ShopPrettyNumberContentBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,15 +3,15 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class SimpleNoticeBean (
-    @a_2(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
-    @a_2(deserialize = true, serialize = true) var issueAt: String = "",
-    @a_2(deserialize = true, serialize = true) var remark: String = "",
-    @a_2(deserialize = true, serialize = true) var uid: Int = 0,
-    @a_2(deserialize = true, serialize = true) var account: Int = 0,
-    @a_2(deserialize = true, serialize = true) var nickname: String = "",
+    @Expose(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
+    @Expose(deserialize = true, serialize = true) var issueAt: String = "",
+    @Expose(deserialize = true, serialize = true) var remark: String = "",
+    @Expose(deserialize = true, serialize = true) var uid: Int = 0,
+    @Expose(deserialize = true, serialize = true) var account: Int = 0,
+    @Expose(deserialize = true, serialize = true) var nickname: String = "",
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,15 +3,15 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 排序参数
  */
 data class SortParamBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var order: SortOrder = SortOrder.values()[0], //排序方式
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var field: String = "" //排序字段名
 ) : BaseObservable(), Serializable {
     /**

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 字符串集合
  */
 data class StringListBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var values: ArrayList<String> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     /**

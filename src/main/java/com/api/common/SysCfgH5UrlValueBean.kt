@@ -3,12 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonCodec
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 data class SysCfgH5UrlValueBean (
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var downloadUrl: String = ""
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var ysfDownloadUrl: String = ""
   ): BaseObservable(),Serializable{
     /**

@@ -3,16 +3,16 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonCodec
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * kind defaults to the first declared SysCfgKind constant, so reordering that enum changes the
  * default.
  */
 data class SysCfgItemBean (
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var kind: SysCfgKind = SysCfgKind.values()[0]
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var value: String = ""
   ): BaseObservable(),Serializable{
     override fun toString(): String {

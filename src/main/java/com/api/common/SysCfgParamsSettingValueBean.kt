@@ -3,29 +3,29 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonCodec
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * All nine limits default to 0, and nothing here checks their range.
  */
 data class SysCfgParamsSettingValueBean (
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var friendNum: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var createGroupLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var joinGroupLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var commonGroupLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var groupAdminLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var superGroupAdminLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var superGroupLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var supremeGroupAdminLimit: Int = 0
-,    @JsonField(serialize = true, deserialize = true)
+,    @Expose(serialize = true, deserialize = true)
     var supremeGroupLimit: Int = 0
   ): BaseObservable(),Serializable{
     override fun toString(): String {

@@ -3,17 +3,17 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 系统资金流入通知实体类
  */
 data class SysInflowNoticeBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount: MoneyBean = MoneyBean(), //流水金额
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: BillType = BillType.values()[0], //流水类型
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var issueAt: String = "" //发生时间
 ): BaseObservable(), Serializable {
     /**

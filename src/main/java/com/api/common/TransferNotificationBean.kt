@@ -3,38 +3,38 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so the bean can be built with no arguments. Enum fields default to
  * their first declared constant, so reordering SysNoticeType or BillType changes these defaults.
  */
 data class TransferNotificationBean(
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var type: SysNoticeType = SysNoticeType.values()[0],
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var amount: Long = 0,
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var sender: Int = 0,
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var receiver: Int = 0,
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var desc: String = "",
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var createdAt: String = "",
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var receivedAt: String = "",
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var tradeType: BillType = BillType.values()[0],
 
-                                    @a_2(serialize = true, deserialize = true)
+                                    @Expose(serialize = true, deserialize = true)
                                     var orderId: Long = 0,
 
                                     ) : BaseObservable(), Serializable {

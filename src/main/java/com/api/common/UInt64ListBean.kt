@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * values defaults to an empty list, so a bean built without arguments never holds null here.
  */
 data class UInt64ListBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var values: ArrayList<ULong> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

@@ -2,20 +2,20 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtil
 
 /**
  * type defaults to the first declared SysNoticeType, so reordering that enum changes the default.
  */
 data class UserMuteNoticeBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: SysNoticeType = SysNoticeType.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var muteTime: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var expiredAt: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var reason: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * toString returns JSON, so logging this bean shows JSON instead of the data-class field listing.
  */
 data class UserProfilesLegalBean(
-    @a_2(deserialize = true, serialize = true) var docs: ArrayList<LegalDocBean> = arrayListOf(),
+    @Expose(deserialize = true, serialize = true) var docs: ArrayList<LegalDocBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return Gson.toJson(this)

@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtil
 
 /**
@@ -10,13 +10,13 @@ import com.wrapper.Gson as JsonUtil
  * changes them.
  */
 data class UserUnMuteNoticeBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: SysNoticeType = SysNoticeType.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: AccountState = AccountState.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var expiredAt: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var reason: String = ""
 
 ) : BaseObservable(), Serializable {

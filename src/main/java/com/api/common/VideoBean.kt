@@ -3,20 +3,20 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All numeric fields default to 0. Because size is an Int, it cannot exceed 2,147,483,647 in
  * whatever unit it uses.
  */
 data class VideoBean(
-    @a_2(serialize = true, deserialize = true) var id: Long = 0,               // 附件ID
-    @a_2(serialize = true, deserialize = true) var coverPictureId: Long = 0,   // 附件ID
-    @a_2(serialize = true, deserialize = true) var externalUrl: String = "",   // 链接地址
-    @a_2(serialize = true, deserialize = true) var duration: Int = 0,          // 时长
-    @a_2(serialize = true, deserialize = true) var width: Int = 0,             // 宽度
-    @a_2(serialize = true, deserialize = true) var height: Int = 0,            // 高度
-    @a_2(serialize = true, deserialize = true) var size: Int = 0,              // 大小
+    @Expose(serialize = true, deserialize = true) var id: Long = 0,               // 附件ID
+    @Expose(serialize = true, deserialize = true) var coverPictureId: Long = 0,   // 附件ID
+    @Expose(serialize = true, deserialize = true) var externalUrl: String = "",   // 链接地址
+    @Expose(serialize = true, deserialize = true) var duration: Int = 0,          // 时长
+    @Expose(serialize = true, deserialize = true) var width: Int = 0,             // 宽度
+    @Expose(serialize = true, deserialize = true) var height: Int = 0,            // 高度
+    @Expose(serialize = true, deserialize = true) var size: Int = 0,              // 大小
 ) : Serializable, BaseObservable() {
 
     /**

@@ -3,17 +3,17 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * amount defaults to a new MoneyBean per instance, and status to WithdrawStatus's first constant.
  */
 data class WithdrawNoticeBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount: MoneyBean = MoneyBean(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: WithdrawStatus = WithdrawStatus.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var issueAt: String = ""
 ) : BaseObservable(), Serializable {
 

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults give a no-argument constructor; an unset groupId stays 0 and groupMemberIds starts
  * empty, not null.
  */
 data class AddGroupMemberRequestBean(
-    @a_2(deserialize = true, serialize = true) var groupId: Int = 0,
-    @a_2(deserialize = true, serialize = true) var groupMemberIds: ArrayList<Int> = ArrayList()
+    @Expose(deserialize = true, serialize = true) var groupId: Int = 0,
+    @Expose(deserialize = true, serialize = true) var groupMemberIds: ArrayList<Int> = ArrayList()
 ) :
     BaseObservable(),
     Serializable {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Serializing a non-empty members list needs MemberInfoBean to be Serializable, otherwise Java
  * serialization throws.
  */
 data class AddGroupMemberResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var members: ArrayList<MemberInfoBean> = ArrayList()
 ) :
     BaseObservable(),

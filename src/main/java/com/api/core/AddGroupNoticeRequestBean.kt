@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupNoticeMode
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 添加群公告请求
  */
 data class AddGroupNoticeRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var noticeContent: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var noticeMode: GroupNoticeMode = GroupNoticeMode.values().first()
 ) : BaseObservable(), Serializable {
 

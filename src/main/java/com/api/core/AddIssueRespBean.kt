@@ -2,12 +2,12 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtil
 
 data class AddIssueRespBean(
 
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var feedPrompt: String = ""
 
 ) : BaseObservable(), Serializable {

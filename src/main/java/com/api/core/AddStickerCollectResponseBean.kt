@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Only img is carried. Its default still gives the class a no-argument constructor.
  */
 data class AddStickerCollectResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var img: Long = 0
 
 ) : BaseObservable(), Serializable {

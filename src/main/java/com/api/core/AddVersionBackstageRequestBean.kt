@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ClientType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The clientType default is the first declared ClientType constant, so reordering that enum
@@ -12,57 +12,57 @@ import com.google.gson.annotations.Expose as a_2
  * throw.
  */
 data class AddVersionBackstageRequestBean(
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var packageName: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var maxVersion: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var minVersion: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var clientType: ClientType = ClientType.values()[0],
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var isImmediateUpgrade: Boolean = false,
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var upgradeTime: Int = 0,
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var isCompulsionUpdate: Boolean = false,
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var updateDesc: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var downloadUrl: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var accountId: Int = 0,
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class AddWhitelistIpRequestBean(
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var ips: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)

@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class AddiOSReviewReqBean(
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var starRating: Int = 0,
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)
 		var title: String = "",
-		@a_2(
+		@Expose(
 				deserialize = true,
 				serialize = true
 		)

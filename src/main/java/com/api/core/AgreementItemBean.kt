@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. The vars feed
@@ -11,16 +11,16 @@ import com.google.gson.annotations.Expose as a_2
  * loses it.
  */
 data class AgreementItemBean(
-    @a_2(deserialize = true, serialize = true) var id: Int = 0,
-    @a_2(deserialize = true, serialize = true) var abountWw: String = "",//关于我们
-    @a_2(deserialize = true, serialize = true) var registeredContent: String = "",//注册协议
-    @a_2(deserialize = true, serialize = true) var   privacyContent: String = "",//隐私条款
-    @a_2(deserialize = true, serialize = true) var usageTerms: String = "",//协议条款内容
-    @a_2(deserialize = true, serialize = true) var serviceStatement: String = "",//服务声明
-    @a_2(deserialize = true, serialize = true) var rechargeText: String = "",//充值协议
-    @a_2(deserialize = true, serialize = true) var withdrawText: String = "",//提现协议
-    @a_2(deserialize = true, serialize = true) var walletProtocol: String = "",//钱包协议
-    @a_2(deserialize = true, serialize = true) var enterpriseProtocol: String = "",//企业用户协议
+    @Expose(deserialize = true, serialize = true) var id: Int = 0,
+    @Expose(deserialize = true, serialize = true) var abountWw: String = "",//关于我们
+    @Expose(deserialize = true, serialize = true) var registeredContent: String = "",//注册协议
+    @Expose(deserialize = true, serialize = true) var   privacyContent: String = "",//隐私条款
+    @Expose(deserialize = true, serialize = true) var usageTerms: String = "",//协议条款内容
+    @Expose(deserialize = true, serialize = true) var serviceStatement: String = "",//服务声明
+    @Expose(deserialize = true, serialize = true) var rechargeText: String = "",//充值协议
+    @Expose(deserialize = true, serialize = true) var withdrawText: String = "",//提现协议
+    @Expose(deserialize = true, serialize = true) var walletProtocol: String = "",//钱包协议
+    @Expose(deserialize = true, serialize = true) var enterpriseProtocol: String = "",//企业用户协议
 
 
     ) : BaseObservable(), Serializable {

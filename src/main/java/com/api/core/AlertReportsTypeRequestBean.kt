@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.UsingStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared UsingStatus constant; reordering that enum changes the
  * default, and an empty enum makes construction throw.
  */
 data class AlertReportsTypeRequestBean(
-    @a_2(deserialize = true, serialize = true) var id: Int = 0, // id
-    @a_2(deserialize = true, serialize = true) var status: UsingStatus = UsingStatus.values()[0], // 举报类型使用状态
+    @Expose(deserialize = true, serialize = true) var id: Int = 0, // id
+    @Expose(deserialize = true, serialize = true) var status: UsingStatus = UsingStatus.values()[0], // 举报类型使用状态
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): AlertReportsTypeRequestBean {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * createAt is kept as the raw string it arrives as; nothing here parses it into a date.
  */
 data class AmountStatisticBean(
-    @a_2(deserialize = true, serialize = true) var amount: Long = 0L, // 金额
-    @a_2(deserialize = true, serialize = true) var createAt: String = "", // 创建时间
+    @Expose(deserialize = true, serialize = true) var amount: Long = 0L, // 金额
+    @Expose(deserialize = true, serialize = true) var createAt: String = "", // 创建时间
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MembershipState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The state default is the first declared MembershipState constant, so reordering that enum
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ApplyJoinGroupResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: MembershipState = MembershipState.values()[0]
 
 ) : BaseObservable(), Serializable {

@@ -5,7 +5,7 @@ import com.api.common.FriendEventSource
 import com.api.common.FriendLogState
 import com.api.common.PageParamBean
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtil
 
 /**
@@ -14,23 +14,23 @@ import com.wrapper.Gson as JsonUtil
  * construction.
  */
 data class ApplyRecordRequestBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friendEventSource: FriendEventSource? = null,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean(),
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: FriendLogState? = null,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friendAccount: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isIAddHim: Boolean = false,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var addStartTime: String? = null,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var endStartTime: String? = null,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var export: Boolean = false
 ) : BaseObservable(), Serializable {
     /**

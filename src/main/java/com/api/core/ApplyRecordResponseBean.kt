@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -11,11 +11,11 @@ import com.wrapper.Gson as JsonUtils
  * instance holds an empty item list and a fresh PageInfoBean.
  */
 data class ApplyRecordResponseBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var v: Long = 0,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pluginApplyItem: ArrayList<PluginApplyItemBean> = arrayListOf(),
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : Serializable, BaseObservable() {
     /**

@@ -5,7 +5,7 @@ import com.api.common.IdentityBean
 import com.api.common.TempChatType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * tempChatType defaults to the first declared TempChatType constant, so reordering that enum
@@ -13,13 +13,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ApplyTempChatRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tempChatType: TempChatType = TempChatType.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var identity: IdentityBean = IdentityBean()
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.IdentityBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All properties are mutable yet feed equals and hashCode, so changing one after storing an
@@ -12,16 +12,16 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ApplyTempChatResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tempChatId: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var identity: IdentityBean = IdentityBean(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var expiresAt: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Same shape as ApprovalGroupReportRequestBean but a distinct type, so one request cannot be
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ApprovalReportRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Long = 0L
 
 ) : BaseObservable(), Serializable {

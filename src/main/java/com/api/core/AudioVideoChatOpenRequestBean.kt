@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * An instance built without arguments sends audioVideoOpen as false, so opening must be set
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class AudioVideoChatOpenRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var audioVideoOpen: Boolean = false
 
 ) : BaseObservable(), Serializable {

@@ -4,31 +4,31 @@ import androidx.databinding.BaseObservable
 import com.api.common.BingNewPhoneType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //更换绑定,请求参数信息
 data class BindNewPhoneRequestBean(
     //绑定类型
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var bingType: BingNewPhoneType = BingNewPhoneType.values()[0],
     //根据不同验证方式扩展不同字段
     //用户名
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var account: String = "",
     //密码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var passwd: String = "",
     //手机号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: String = "",
     //中文名
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var name: String = "",
     //身份证号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var idcard: String = "",
     //邮箱
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var email: String = "",
 ) : BaseObservable(), Serializable {
 

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * phone is a nested PhoneNumberBean, so it goes to JSON as an object, not as the plain string that
  * BindNewPhoneRequestBean uses.
  */
 data class BindPhoneRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var key: String = "",
     //绑定验证码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var code: String = "",
     //手机号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean()
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

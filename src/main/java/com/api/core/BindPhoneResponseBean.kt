@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Holds only phone, as a nested PhoneNumberBean object. Each new instance starts with its own
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class BindPhoneResponseBean(
     //手机号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean()
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

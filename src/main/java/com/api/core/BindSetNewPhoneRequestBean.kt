@@ -5,28 +5,28 @@ import com.api.common.AuthType
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //设置新的手机号
 data class BindSetNewPhoneRequestBean(
     //新的手机号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean(),
 
     //更新绑定手机号Key
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var key: String = "",
 
     //手机验证码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var verificationCode: String = "",
 
     //绑定key
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var bingPhoneKey: String = "",
 
     //认证类型
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var authType: AuthType = AuthType.values()[0],
 ) : BaseObservable(), Serializable {
 

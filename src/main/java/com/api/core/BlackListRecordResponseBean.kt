@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults are evaluated on each construction, so every bean owns a separate empty blackListItem
@@ -12,13 +12,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class BlackListRecordResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v:Long = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var blackListItem: ArrayList<BlackListItemBean> = ArrayList(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageInfo:PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
 

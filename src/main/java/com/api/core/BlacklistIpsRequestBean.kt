@@ -2,15 +2,15 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * page and pageSize are unsigned, so they cannot hold negative values. Both default to zero.
  */
 data class BlacklistIpsRequestBean(
-    @a_2(serialize = true, deserialize = true) var ips: String = "",
-    @a_2(serialize = true, deserialize = true) var page: UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var pageSize: UInt = 0u
+    @Expose(serialize = true, deserialize = true) var ips: String = "",
+    @Expose(serialize = true, deserialize = true) var page: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var pageSize: UInt = 0u
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return com.wrapper.Gson.toJson(this)

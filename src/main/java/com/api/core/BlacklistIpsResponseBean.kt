@@ -2,15 +2,15 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * blacklistIps defaults to an empty list, not null. count is a separate field, so it need not
  * equal the list size.
  */
 data class BlacklistIpsResponseBean(
-    @a_2(serialize = true, deserialize = true) var blacklistIps: java.util.ArrayList<BlacklistIpBean> = java.util.ArrayList(),
-    @a_2(serialize = true, deserialize = true) var count: UInt = 0u
+    @Expose(serialize = true, deserialize = true) var blacklistIps: java.util.ArrayList<BlacklistIpBean> = java.util.ArrayList(),
+    @Expose(serialize = true, deserialize = true) var count: UInt = 0u
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return com.wrapper.Gson.toJson(this)

@@ -2,13 +2,13 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * isGroupMember defaults to false, so an unset flag reads as not a member.
  */
 data class BoolInGroupResponseBean(
-    @a_2(serialize = true, deserialize = true) var isGroupMember: Boolean = false
+    @Expose(serialize = true, deserialize = true) var isGroupMember: Boolean = false
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return com.wrapper.Gson.toJson(this)

@@ -2,17 +2,17 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All four fields are plain strings that default to empty. Nothing here checks their format or
  * content.
  */
 data class BrandInfoReqBean(
-    @a_2(serialize = true, deserialize = true) var brand: String = "",
-    @a_2(serialize = true, deserialize = true) var brandType: String = "",
-    @a_2(serialize = true, deserialize = true) var osVersion: String = "",
-    @a_2(serialize = true, deserialize = true) var deviceId: String = ""
+    @Expose(serialize = true, deserialize = true) var brand: String = "",
+    @Expose(serialize = true, deserialize = true) var brandType: String = "",
+    @Expose(serialize = true, deserialize = true) var osVersion: String = "",
+    @Expose(serialize = true, deserialize = true) var deviceId: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return com.wrapper.Gson.toJson(this)

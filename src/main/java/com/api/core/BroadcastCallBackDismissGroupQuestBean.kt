@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.BroadcastCallBackType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * tid defaults to the first declared BroadcastCallBackType constant. Reordering that enum changes
  * the default, and an empty enum makes construction throw.
  */
 data class BroadcastCallBackDismissGroupQuestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var tid: BroadcastCallBackType = BroadcastCallBackType.values()[0],
 ) : BaseObservable(), Serializable {
 

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.YXGroupDismissAttachBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each construction without an argument builds a fresh YXGroupDismissAttachBean, so instances
  * never share one. Java serialization also needs that type to be Serializable.
  */
 data class BroadcastCallBackDismissGroupRespBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupDismiss: YXGroupDismissAttachBean = YXGroupDismissAttachBean()
 ) : BaseObservable(), Serializable {
 

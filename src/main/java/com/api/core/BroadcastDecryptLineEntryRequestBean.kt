@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * msg defaults to empty. Because it is a var in a data class, changing it alters equals and
  * hashCode.
  */
 data class BroadcastDecryptLineEntryRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msg: String = ""
 ) : BaseObservable(), Serializable {
 

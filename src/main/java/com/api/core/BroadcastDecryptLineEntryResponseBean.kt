@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.LineEntryArrayBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * data gets a new LineEntryArrayBean on each construction. Equality compares only data, not any
  * state inherited from BaseObservable.
  */
 data class BroadcastDecryptLineEntryResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var data: LineEntryArrayBean = LineEntryArrayBean()
 ) : BaseObservable(), Serializable {
 

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Changing msg after storing this in a hash-based collection breaks lookup, since the data-class
  * hashCode includes it.
  */
 data class BroadcastDecryptMessageRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msg: String = ""
 ) : BaseObservable(), Serializable {
 

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults on every parameter give the JVM class a no-argument constructor, and success reads
  * false until set.
  */
 data class CancelPrettyOnSaleResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var success: Boolean = false
 ) : Serializable, BaseObservable() {
 

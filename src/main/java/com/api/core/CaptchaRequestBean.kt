@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.VerifyFor
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default is whichever VerifyFor constant is declared first, so reordering that enum changes
  * it.
  */
 data class CaptchaRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ty: VerifyFor = VerifyFor.values()[0]
 ) : Serializable, BaseObservable() {
 

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlinePolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * policy defaults to the first declared OnlinePolicy constant, so reordering that enum changes the
  * value an unset instance holds.
  */
 data class ChangeAccountOnlineRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: OnlinePolicy = OnlinePolicy.values()[0]
 ) : Serializable, BaseObservable() {
 

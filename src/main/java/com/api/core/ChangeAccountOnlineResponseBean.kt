@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlinePolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * This has the same default as the request: the first declared OnlinePolicy constant, which an
  * instance built without arguments reports.
  */
 data class ChangeAccountOnlineResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: OnlinePolicy = OnlinePolicy.values()[0]
 ) : Serializable, BaseObservable() {
 

@@ -3,19 +3,19 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All four flags default to false, so an instance built without arguments holds every setting off.
  */
 data class ChangeAccountPrivacyRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var group: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var qrCode: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var idCard: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var communication: Boolean = false
 ) : Serializable, BaseObservable() {
 

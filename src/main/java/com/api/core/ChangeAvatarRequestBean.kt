@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash use only id, a var, so changing it after insertion breaks lookups in
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ChangeAvatarRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,11 +3,11 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ChangeAvatarResponseBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for reflective
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ChangeEmailRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var newEmail: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

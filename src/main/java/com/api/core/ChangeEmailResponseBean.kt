@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash depend only on email, so mutating it after use as a map key loses the entry.
  */
 data class ChangeEmailResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var email: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /*  修改群号或者群别名*/
 data class ChangeGroupNoRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupId: Int = 0,//修改的群号
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupNo: Long = 0,//别名
 ) : BaseObservable(), Serializable {
 

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupInvitationPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /*
 *   开关群验证
 * */
 data class ChangeGroupVerifyRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: GroupInvitationPolicy = GroupInvitationPolicy.values()[0]
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupInvitationPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The policy defaults to the first declared GroupInvitationPolicy, and values()[0] throws if that
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ChangeGroupVerifyResponseBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: GroupInvitationPolicy = GroupInvitationPolicy.values()[0]
 
 ) : BaseObservable(), Serializable {

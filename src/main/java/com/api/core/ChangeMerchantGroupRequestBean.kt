@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MerchantGroupPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default policy is MerchantGroupPolicy's first declared constant, so reordering that enum
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ChangeMerchantGroupRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: MerchantGroupPolicy = MerchantGroupPolicy.values()[0]
 ) : BaseObservable(), Serializable {
 

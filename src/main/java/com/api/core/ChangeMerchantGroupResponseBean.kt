@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.MerchantGroupPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Data-class equality compares policy, and since it is a var, changing it alters hashCode for
  * instances already stored.
  */
 data class ChangeMerchantGroupResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy: MerchantGroupPolicy = MerchantGroupPolicy.values()[0]
 ) : BaseObservable(), Serializable {
 

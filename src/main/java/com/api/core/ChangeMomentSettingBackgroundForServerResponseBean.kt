@@ -3,10 +3,10 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ChangeMomentSettingBackgroundForServerResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var background: ULong = 0u,
 ) : BaseObservable(), Serializable {
     /**

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, nickName starts as an empty string rather than null.
  */
 data class ChangeNickNameRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

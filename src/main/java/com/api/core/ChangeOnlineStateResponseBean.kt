@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlineState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default state follows OnlineState's declaration order, and an enum with no constants would
  * make this throw.
  */
 data class ChangeOnlineStateResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: OnlineState = OnlineState.values()[0],
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and copy() cover only the two flags; listeners registered through BaseObservable are
  * not compared.
  */
 data class ChangeP2PSearchResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var searchableAccount: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var searchableMobile: Boolean = false,
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

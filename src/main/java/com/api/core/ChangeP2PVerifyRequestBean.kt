@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendshipRequestPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The policy default is whichever FriendshipRequestPolicy constant is declared first, so
@@ -16,7 +16,7 @@ data class ChangeP2PVerifyRequestBean (
      * 新的加好友验证规则
      * @See FriendshipRequestPolicy
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy : FriendshipRequestPolicy = FriendshipRequestPolicy.values()[0]
 
 ) :

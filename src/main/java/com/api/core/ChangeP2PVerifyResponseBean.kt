@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendshipRequestPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Like the request bean, an unset policy defaults to the first declared FriendshipRequestPolicy
@@ -16,7 +16,7 @@ data class ChangeP2PVerifyResponseBean (
      * 新的加好友验证规则
      * @See FriendshipRequestPolicy
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var policy : FriendshipRequestPolicy = FriendshipRequestPolicy.values()[0]
 
 ) :

@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.VerifyBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 修改密码(其本质是验证成功后设置密码)
  */
 data class ChangePasswordRequestBean (
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var verify : VerifyBean = VerifyBean(),
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var newPassword : String = ""
 
 ) :

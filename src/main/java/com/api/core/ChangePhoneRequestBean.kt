@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both device fields default to empty strings and are separate values despite sharing one
@@ -15,15 +15,15 @@ data class ChangePhoneRequestBean (
     /**
      * 新的电话号码
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean(),
 
     /** 新的设备号 */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var newDeviceKey: String = "",
 
     /** 新的设备号 */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var newDeviceCode: String = ""
 
 ) :

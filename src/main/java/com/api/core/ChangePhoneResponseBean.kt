@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ChangePhoneResponseBean @JvmOverloads constructor (
 
     /**
      * 新的电话号码
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean()
 
 ) :

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AddressBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode follow the mutable address, so changing it after use as a hash key loses the
@@ -15,7 +15,7 @@ data class ChangeProfilesAddressRequestBean @JvmOverloads constructor (
     /**
      * 地址
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var address: AddressBean = AddressBean()
 
 ) :

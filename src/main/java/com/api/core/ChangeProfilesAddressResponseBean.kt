@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.AddressBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ChangeProfilesAddressResponseBean @JvmOverloads constructor (
 
     /**
      * 地址
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var address: AddressBean = AddressBean()
 
 ) :

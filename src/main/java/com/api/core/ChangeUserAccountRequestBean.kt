@@ -2,15 +2,15 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 data class ChangeUserAccountRequestBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var oldAcc: Int = 0,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var newAcc: Int = 0,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false
 ) : Serializable, BaseObservable() {
     override fun toString(): String {

@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 聊天数据统计
  */
 data class ChatCountBean(
-    @a_2 var account: Int = 0,//用户account
-    @a_2 var nickname: String = "",//用户昵称
-    @a_2 var receiveMsgNum: Int = 0,//收到的消息数量
-    @a_2 var sendMsgNum: Int = 0,//发送的消息数量
-    @a_2 var receiveMsgPersonNum: Int = 0,//收到消息的人数
-    @a_2 var sendMsgPersonNum: Int = 0,//发送的消息人数
-    @a_2 var applyFriendNum: Int = 0,//申请好友的人数
-    @a_2 var createdAt: String = "" //数据创建时间
+    @Expose var account: Int = 0,//用户account
+    @Expose var nickname: String = "",//用户昵称
+    @Expose var receiveMsgNum: Int = 0,//收到的消息数量
+    @Expose var sendMsgNum: Int = 0,//发送的消息数量
+    @Expose var receiveMsgPersonNum: Int = 0,//收到消息的人数
+    @Expose var sendMsgPersonNum: Int = 0,//发送的消息人数
+    @Expose var applyFriendNum: Int = 0,//申请好友的人数
+    @Expose var createdAt: String = "" //数据创建时间
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 统计用户聊天详情参数
  */
-data class ChatCountUsersRequestBean(@a_2 var account: Int = 0//用户account
+data class ChatCountUsersRequestBean(@Expose var account: Int = 0//用户account
 ) : BaseObservable(), Serializable {
 
     companion object {

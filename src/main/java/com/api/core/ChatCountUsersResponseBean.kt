@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 统计用户聊天详情返参
  */
-data class ChatCountUsersResponseBean(@a_2 var chatUsers: ArrayList<ChatUserBean> = arrayListOf()
+data class ChatCountUsersResponseBean(@Expose var chatUsers: ArrayList<ChatUserBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 
     /**

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 聊天用户
  */
 data class ChatUserBean(
-    @a_2 var account: Int = 0,//用户account
-    @a_2 var nickname: String = "",//用户昵称
-    @a_2 var createdAt: String = ""//数据创建时间
+    @Expose var account: Int = 0,//用户account
+    @Expose var nickname: String = "",//用户昵称
+    @Expose var createdAt: String = ""//数据创建时间
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 查账户是否存在
  */
-data class CheckAccountReqBean(@a_2 var account: Int = 0) : BaseObservable(),
+data class CheckAccountReqBean(@Expose var account: Int = 0) : BaseObservable(),
     Serializable {
 
     companion object {

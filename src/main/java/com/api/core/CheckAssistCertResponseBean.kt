@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -10,9 +10,9 @@ import com.wrapper.Gson as JsonUtils
  * Observer state held by BaseObservable is not compared.
  */
 data class CheckAssistCertResponseBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var done: Boolean = false,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var faceScanLimit: Int = 0
 ) : Serializable, BaseObservable() {
     override fun toString(): String {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Because username has a default, the class also gets a no-argument constructor on the JVM.
  */
-data class CheckIdentityRequestBean(@a_2 var username: String = ""
+data class CheckIdentityRequestBean(@Expose var username: String = ""
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): CheckIdentityRequestBean =

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default creates a new PhoneNumberBean for each instance, so two default-built requests never
  * share one phone object.
  */
-data class CheckPhoneNumberRequestBean(@a_2 var phone: PhoneNumberBean = PhoneNumberBean()
+data class CheckPhoneNumberRequestBean(@Expose var phone: PhoneNumberBean = PhoneNumberBean()
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): CheckPhoneNumberRequestBean =

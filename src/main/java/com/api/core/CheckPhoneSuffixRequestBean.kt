@@ -4,29 +4,29 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so Kotlin also emits a no-argument constructor alongside this one.
  */
 data class CheckPhoneSuffixRequestBean constructor(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var validateStr: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var account: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var passwd: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var type: LoginType = LoginType.values()[0],
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phoneSuffix: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var key: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization of this bean also needs the sms and phone property types to be Serializable.
  */
 data class CheckPhoneSuffixResponseBean constructor(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var sms: SMSAnonResponseBean = SMSAnonResponseBean(),
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean(),
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var validateStr: String = "",
 
 ) : BaseObservable(), Serializable {

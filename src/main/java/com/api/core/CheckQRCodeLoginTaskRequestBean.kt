@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both ids default to 0, and the generated equals and hashCode compare them by value.
  */
 data class CheckQRCodeLoginTaskRequestBean constructor(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var qrcodeId: Long = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var qrcodeKey: Long = 0
 
 ) : BaseObservable(), Serializable {

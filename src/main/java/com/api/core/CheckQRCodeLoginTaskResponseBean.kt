@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.DesktopLoginState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * state defaults to the first declared DesktopLoginState constant, so that enum's declaration
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class CheckQRCodeLoginTaskResponseBean constructor(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var state: DesktopLoginState = DesktopLoginState.values()[0],
 
 ) : BaseObservable(), Serializable {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * tempChatId defaults to 0, which also gives Kotlin a no-argument constructor.
  */
 data class CheckTempChatRequestBean constructor(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var tempChatId: Long = 0
 
 ) : BaseObservable(), Serializable {

@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; equals and
  * hashCode use only these three properties.
  */
 data class CloseGroupRequestBean(
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var groupId:Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var operatorUid: Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var reason: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 关闭直播间屏幕共享的请求数据
  */
 data class CloseLiveRoomScreenShareReqBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var roomArchiveId: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var nid: Int = 0
 ) : BaseObservable(), Serializable {
 

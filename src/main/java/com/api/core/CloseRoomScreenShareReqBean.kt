@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both ids are Long, unlike the Int ids in the other request beans, so values beyond the Int range
  * fit.
  */
 data class CloseRoomScreenShareReqBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var cid: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var nimId: Long = 0
 ) : BaseObservable(), Serializable {
 

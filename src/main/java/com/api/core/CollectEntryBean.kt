@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CollectType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * With no type given, the default is the first declared CollectType constant, so reordering that
@@ -12,22 +12,22 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class CollectEntryBean(
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var collectContent: ArrayList<CollectContentBean> = arrayListOf(),
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var groupId: Int = 0,
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var groupNick: String = "",
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var groupAvatar: String = "",
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var type: CollectType = CollectType.values()[0],
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var addTime: String = ""
 ) : BaseObservable(), Serializable {
     /**

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Response holding a single recordId, which stays 0L when not set.
  */
 data class ComplaintGroupResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var recordId: Long = 0L
 ) : BaseObservable(), Serializable {
     /**

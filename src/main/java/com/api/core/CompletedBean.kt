@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -10,7 +10,7 @@ import com.wrapper.Gson as JsonUtils
  * new empty list.
  */
 data class CompletedBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var content: ArrayList<String> = arrayListOf()
 ) : Serializable, BaseObservable() {
     override fun toString(): String {

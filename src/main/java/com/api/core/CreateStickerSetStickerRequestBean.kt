@@ -4,11 +4,11 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class CreateStickerSetStickerRequestBean (
-	@a_2(serialize = true, deserialize = true) var id:Int = 0, // 表情集ID
-	@a_2(serialize = true, deserialize = true) var images:ArrayList<Long> = ArrayList(), // 图片ID数组
+	@Expose(serialize = true, deserialize = true) var id:Int = 0, // 表情集ID
+	@Expose(serialize = true, deserialize = true) var images:ArrayList<Long> = ArrayList(), // 图片ID数组
 ) : BaseObservable(), Serializable {
 	/**
 	 * Printing yields the JSON body.

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class CreateUserWithCuteNumberRequestBean (
-	@a_2(serialize = true, deserialize = true) var num:String = "", // 用户ID
-	@a_2(serialize = true, deserialize = true) var orderId:Long = 0, // 订单ID
-	@a_2(serialize = true, deserialize = true) var passwd:String = "", // 设置密码
+	@Expose(serialize = true, deserialize = true) var num:String = "", // 用户ID
+	@Expose(serialize = true, deserialize = true) var orderId:Long = 0, // 订单ID
+	@Expose(serialize = true, deserialize = true) var passwd:String = "", // 设置密码
 ) : BaseObservable(), Serializable {
 	/**
 	 * Returns the JSON form, so printing or logging this bean writes out passwd too.

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class CreateUserWithCuteNumberResponseBean (
-	@a_2(serialize = true, deserialize = true) var userId:Int = 0, // 用户id
-	@a_2(serialize = true, deserialize = true) var account:Int = 0, // 账号
-	@a_2(serialize = true, deserialize = true) var nickname:String = "", // 昵称
+	@Expose(serialize = true, deserialize = true) var userId:Int = 0, // 用户id
+	@Expose(serialize = true, deserialize = true) var account:Int = 0, // 账号
+	@Expose(serialize = true, deserialize = true) var nickname:String = "", // 昵称
 ) : BaseObservable(), Serializable {
 	/**
 	 * Returns JSON rather than the data-class field list.

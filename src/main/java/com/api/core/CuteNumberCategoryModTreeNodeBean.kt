@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All constructor parameters have defaults, so Kotlin also generates a no-argument constructor; a
  * default instance has id 0, an empty name and no nodes.
  */
 data class CuteNumberCategoryModTreeNodeBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var selectedIdx: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nodes: ArrayList<CuteNumberCategorySizeTreeNodeBean> = arrayListOf(),
 
     ) : BaseObservable() , Serializable {

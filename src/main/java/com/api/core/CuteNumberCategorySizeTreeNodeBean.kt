@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.CuteNumberCategoryBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Instances sit in the nodes list of CuteNumberCategoryModTreeNodeBean, so this class must stay
  * Serializable for that bean's Java serialization to succeed.
  */
 data class CuteNumberCategorySizeTreeNodeBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var category: CuteNumberCategoryBean = CuteNumberCategoryBean(),
 
     ) : BaseObservable() , Serializable {

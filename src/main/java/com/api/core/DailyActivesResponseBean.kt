@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is stored apart from actives, so nothing here keeps it equal to actives.size; both default
  * to zero and empty.
  */
 data class DailyActivesResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var actives: ArrayList<ActiveBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var count: UInt = 0u,
 
     ) : BaseObservable() , Serializable {

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor; an empty bean
  * holds no settlements and count 0.
  */
 data class DailySettlementsResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var settlements: ArrayList<SettlementBean> = arrayListOf(),
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var count: UInt = 0u
 ) : BaseObservable(), Serializable {
 

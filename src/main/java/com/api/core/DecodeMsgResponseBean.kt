@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * msg defaults to a fresh MessageBean, so constructing without arguments gives an empty message
  * rather than null.
  */
 data class DecodeMsgResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var msg: MessageBean = MessageBean()
 ) : BaseObservable(), Serializable {
 

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -10,9 +10,9 @@ import com.wrapper.Gson as JsonUtils
  * shows in the other.
  */
 data class DecodePtoMsgItemBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var decodeMsg: com.api.common.DecodeMsgResponseBean = com.api.common.DecodeMsgResponseBean(),
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int = 0
 ) : Serializable, BaseObservable() {
     override fun toString(): String {

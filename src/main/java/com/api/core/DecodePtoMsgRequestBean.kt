@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -10,9 +10,9 @@ import com.wrapper.Gson as JsonUtils
  * items affects both beans.
  */
 data class DecodePtoMsgRequestBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var ptoMsg: ArrayList<PtoMsgBean> = arrayListOf()
 ) : Serializable, BaseObservable() {
     override fun toString(): String {

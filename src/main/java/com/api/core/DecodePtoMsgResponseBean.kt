@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; the list
  * starts empty.
  */
 data class DecodePtoMsgResponseBean(
-        @field:uj1(deserialize = true, serialize = true) var decodePtoMsgItem: ArrayList<DecodePtoMsgItemBean> = arrayListOf()) : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var decodePtoMsgItem: ArrayList<DecodePtoMsgItemBean> = arrayListOf()) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): DecodePtoMsgResponseBean {
             return JsonUtil.fromJson(jsonData,DecodePtoMsgResponseBean::class.java)

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * flId is a 64-bit Long; a bean built without arguments sends 0 as its id.
  */
 data class DelApplyLogRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var flId: Long = 0
 ) : BaseObservable(), Serializable {
 

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * classId is an Int defaulting to 0; Serializable also allows the bean to go through Java
  * serialization.
  */
 data class DelFriendClassRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var classId: Int = 0
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default builds a fresh empty list per instance, so beans never share one list of ids.
  */
 data class DelGroupApplyLogsRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var applyId: ArrayList<Long> = ArrayList()
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * cid is a Long while nimId is an Int, so nimId only holds values up to Int.MAX_VALUE.
  */
 data class DelRoomMemberReqBean(
-  @a_2(deserialize = true, serialize = true)
+  @Expose(deserialize = true, serialize = true)
   var cid: Long = 0L,
-  @a_2(deserialize = true, serialize = true)
+  @Expose(deserialize = true, serialize = true)
   var nimId: Int = 0
 ) : BaseObservable(), Serializable {
   companion object {

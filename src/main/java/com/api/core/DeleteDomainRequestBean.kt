@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists.
  */
 data class DeleteDomainRequestBean(
         // ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var id: Int = 0,
         // 域名
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var domain:String = ""
 ): BaseObservable(), Serializable{
     companion object {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode depend only on uid, which is var; changing it breaks hashed lookups.
  */
 data class DeleteFriendRequestBean(
         // 用户ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var uid: Int = 0
 ): BaseObservable(), Serializable{
     companion object {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Same single-id shape as DeleteLoginAbnormalIpRequestBean, but a separate type, so the two
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class DeleteLoginAbnormalDeviceRequestBean(
         // 删除时根据ID寻找目标对象
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var id: Int = 0
 ): BaseObservable(), Serializable{
     companion object {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Unlike the privilege-icon and VIP beans, id here is a signed Int.
  */
 data class DeleteLoginAbnormalIpRequestBean(
         // 删除时根据ID寻找目标对象
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var id: Int = 0
 ): BaseObservable(), Serializable{
     companion object {

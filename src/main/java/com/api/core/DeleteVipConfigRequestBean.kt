@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id is UInt, whose JVM field is an int; 4294967295u is held there as -1.
  */
 data class DeleteVipConfigRequestBean(
         // id
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var id: UInt = 0u
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Carries both the entry's id and its ip; each has a default, so either may be left unset.
  */
 data class DeleteWhitelistIpRequestBean(
         // 删除目标IP的ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var id:Int = 0,
         // 删除目标IP的ip地址
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var ip:String = ""
 ): BaseObservable(), Serializable{
     companion object {

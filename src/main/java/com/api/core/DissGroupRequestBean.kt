@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.DissGroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * dissType defaults to the first declared DissGroupType constant, so reordering that enum changes
@@ -12,16 +12,16 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class DissGroupRequestBean(
         // 群ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var groupId: Int = 0,
         // 群解散类型
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var dissType: DissGroupType = DissGroupType.values()[0],
         // 解散原因
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var dissReason: String = "",
         // 后台解散时操作人ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var backOperator: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {

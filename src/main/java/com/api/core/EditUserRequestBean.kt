@@ -6,26 +6,26 @@ import com.api.common.PhoneNumberBean
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The nullable fields default to null, so "not set" stays separate from zero or empty. userId,
  * describe and dailyApplyFriendLimit always carry a value.
  */
 data class EditUserRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0 ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var phone: PhoneNumberBean? = null ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accType: AccountType? = null ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uploadLog: Boolean? = null ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var describe: String = "" ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dailyApplyFriendLimit: Int = 0 ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userStateLabel: UserStateLabel? = null ,
 ) : BaseObservable(), Serializable {
     /**

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode use uid and content; both are var, so changing one while the bean sits in a
  * HashSet strands it.
  */
 data class EncodeGroupMsgItemBean(
-        @field:uj1(deserialize = true, serialize = true) var uid: Int = 0,
-        @field:uj1(deserialize = true, serialize = true) var content: String = "") : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var uid: Int = 0,
+        @field:Expose(deserialize = true, serialize = true) var content: String = "") : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): EncodeGroupMsgItemBean {
             return JsonUtil.fromJson(jsonData,EncodeGroupMsgItemBean::class.java)

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * Built with no arguments, groupId is 0 and uidMsg an empty list.
  */
 data class EncodeGroupMsgRequestBean(
-        @field:uj1(deserialize = true, serialize = true) var groupId: Int = 0,
-        @field:uj1(deserialize = true, serialize = true) var uidMsg: ArrayList<UidMsgBean> = arrayListOf()) : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var groupId: Int = 0,
+        @field:Expose(deserialize = true, serialize = true) var uidMsg: ArrayList<UidMsgBean> = arrayListOf()) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): EncodeGroupMsgRequestBean {
             return JsonUtil.fromJson(jsonData,EncodeGroupMsgRequestBean::class.java)

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * Only GroupMsg takes part in equals, hashCode and copy; BaseObservable state is not compared.
  */
 data class EncodeGroupMsgResponseBean(
-        @field:uj1(deserialize = true, serialize = true) var GroupMsg: ArrayList<EncodeGroupMsgItemBean> = arrayListOf()) : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var GroupMsg: ArrayList<EncodeGroupMsgItemBean> = arrayListOf()) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): EncodeGroupMsgResponseBean {
             return JsonUtil.fromJson(jsonData,EncodeGroupMsgResponseBean::class.java)

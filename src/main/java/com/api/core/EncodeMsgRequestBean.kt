@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * msg starts as a new MessageBean rather than null, and each instance gets its own.
  */
 data class EncodeMsgRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var msg: MessageBean = MessageBean() ,
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * content defaults to an empty string, so an empty result and an unset one look the same.
  */
 data class EncodeMsgResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var content: String = "" ,
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -6,28 +6,28 @@ import com.api.common.EntLevel
 import com.api.common.EntOwnerStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Each enum default is the first declared constant, so reordering EntLevel, EntAuditStatus or
  * EntOwnerStatus changes what an absent value means.
  */
 data class EntOwnerBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var balanceMoney: Long = 0, // 钱包余额
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isCertification: Boolean = false, // 钱包是否已实名认证
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isWalletFreeze: Boolean = false, //钱包是否被冻结
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isSetPayPassword: Boolean = false, // 钱包是否已设置支付密码
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var entLevel: EntLevel = EntLevel.values()[0], // 等级
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var entExpireTime: Long = 0, // 到期时间
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var auditStatus: EntAuditStatus = EntAuditStatus.values()[0], // 审核状态
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var ownerStatus: EntOwnerStatus = EntOwnerStatus.values()[0] // 群主状态
 ) : BaseObservable(), Serializable {
 

@@ -6,32 +6,32 @@ import com.api.common.EntStaffStatus
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * All properties are mutable vars that feed hashCode, so changing one while the bean is in a
  * HashSet or is a HashMap key makes it unfindable there.
  */
 data class EntStaffBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int = 0, // 员工id
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var account: Int = 0, // 员工账户id
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var nickname: String = "", // 员工昵称
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var avatar: Long = 0, // 员工头像
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var state: AccountState = AccountState.values()[0], // 员工账户状态
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var level: VipLevel = VipLevel.values()[0], // 员工vip等级
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var bindAt: Long = 0, // 绑定时间
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var staffStatus: EntStaffStatus = EntStaffStatus.values()[0], // 员工状态
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var oid: Long = 0 // 所属公会id
 ) : BaseObservable(), Serializable {
 

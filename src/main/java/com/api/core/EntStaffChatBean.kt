@@ -4,28 +4,28 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * The lastMsg default is evaluated per construction, so each bean gets its own EntStaffChatMsgBean
  * rather than a shared instance.
  */
 data class EntStaffChatBean(
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int = 0, // 用户id
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peer: Int = 0, // 对方id
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peerName: String = "", // 对方昵称
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peerAccount: Int = 0, // 对方account
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peerAvatar: Long = 0, // 对方头像
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peerLevel: VipLevel = VipLevel.values()[0], // 对方vip等级
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var peerIsPretty: Boolean = false,
-    @field:JsonField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var lastMsg: EntStaffChatMsgBean = EntStaffChatMsgBean() // 该会话最新消息
 ) : BaseObservable(), Serializable {
 

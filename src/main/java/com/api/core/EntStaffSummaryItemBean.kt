@@ -5,13 +5,13 @@ import com.api.common.EntSummaryItemBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class EntStaffSummaryItemBean(
-    @a_2(deserialize = true, serialize = true) var uid: Int = 0,
-    @a_2(deserialize = true, serialize = true) var account: Int = 0,
-    @a_2(deserialize = true, serialize = true) var nickname: String = "",
-    @a_2(deserialize = true, serialize = true) var items: ArrayList<EntSummaryItemBean> = arrayListOf(),
+    @Expose(deserialize = true, serialize = true) var uid: Int = 0,
+    @Expose(deserialize = true, serialize = true) var account: Int = 0,
+    @Expose(deserialize = true, serialize = true) var nickname: String = "",
+    @Expose(deserialize = true, serialize = true) var items: ArrayList<EntSummaryItemBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

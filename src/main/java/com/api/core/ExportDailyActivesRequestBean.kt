@@ -3,11 +3,11 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ExportDailyActivesRequestBean(
-    @a_2(deserialize = true, serialize = true) var startTime: String = "",
-    @a_2(deserialize = true, serialize = true) var endTime: String = "",
+    @Expose(deserialize = true, serialize = true) var startTime: String = "",
+    @Expose(deserialize = true, serialize = true) var endTime: String = "",
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

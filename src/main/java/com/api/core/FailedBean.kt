@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * A default-built FailedBean holds an empty error string.
  */
 data class FailedBean(
-        @field:uj1(deserialize = true, serialize = true) var error: String = "") : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var error: String = "") : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): FailedBean {
             return JsonUtil.fromJson(jsonData,FailedBean::class.java)

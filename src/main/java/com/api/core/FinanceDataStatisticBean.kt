@@ -3,22 +3,22 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All five totals are Long and default to 0L, so an instance built with no arguments reports zero
  * for each.
  */
 data class FinanceDataStatisticBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var rechargeAmount: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var withdrawAmount: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var systemDeductAmount: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var redEnvelopeAmount: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var transferAmount: Long = 0L
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * groupName defaults to an empty string when built without arguments.
  */
 data class FindGroupExistResponseBean(
-        @field:uj1(deserialize = true, serialize = true) var groupName: String = "") : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var groupName: String = "") : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): FindGroupExistResponseBean {
             return JsonUtil.fromJson(jsonData,FindGroupExistResponseBean::class.java)

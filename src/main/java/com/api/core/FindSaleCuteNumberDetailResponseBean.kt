@@ -4,19 +4,19 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /*
  * 发现--靓号拍卖
  */
 data class FindSaleCuteNumberDetailResponseBean(
-        @a_2(deserialize = true, serialize = true) var title:String = "",         //商品标题
-        @a_2(deserialize = true, serialize = true) var vipLevel: VipLevel = VipLevel.values()[0], //VIP等级
-        @a_2(deserialize = true, serialize = true) var discountRatio: Int = 0,    //折扣率
-        @a_2(deserialize = true, serialize = true) var price: Long = 0,           //原价
-        @a_2(deserialize = true, serialize = true) var discountPrice: Long = 0,   //折扣价
-        @a_2(deserialize = true, serialize = true) var iapPrice: Long = 0,        //内购价
-        @a_2(deserialize = true, serialize = true) var iapProductId: String = "" //内购项ID
+        @Expose(deserialize = true, serialize = true) var title:String = "",         //商品标题
+        @Expose(deserialize = true, serialize = true) var vipLevel: VipLevel = VipLevel.values()[0], //VIP等级
+        @Expose(deserialize = true, serialize = true) var discountRatio: Int = 0,    //折扣率
+        @Expose(deserialize = true, serialize = true) var price: Long = 0,           //原价
+        @Expose(deserialize = true, serialize = true) var discountPrice: Long = 0,   //折扣价
+        @Expose(deserialize = true, serialize = true) var iapPrice: Long = 0,        //内购价
+        @Expose(deserialize = true, serialize = true) var iapProductId: String = "" //内购项ID
 )  : BaseObservable() , Serializable {
     companion object {
         /**

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /*
  * 发现--靓号拍卖
  */
 data class FindSaleCuteNumbersRequestBean(
-        @a_2(deserialize = true, serialize = true) var cid:UInt = 0u,          //类型ID
-        @a_2(deserialize = true, serialize = true) var num:String? = null,   //搜索关键字
-        @a_2(deserialize = true, serialize = true) var page:UInt = 0u,         //第几页
-        @a_2(deserialize = true, serialize = true) var pageSize:UInt = 0u      //每页多少条
+        @Expose(deserialize = true, serialize = true) var cid:UInt = 0u,          //类型ID
+        @Expose(deserialize = true, serialize = true) var num:String? = null,   //搜索关键字
+        @Expose(deserialize = true, serialize = true) var page:UInt = 0u,         //第几页
+        @Expose(deserialize = true, serialize = true) var pageSize:UInt = 0u      //每页多少条
 )  : BaseObservable() , Serializable {
     companion object {
         /**

@@ -4,19 +4,19 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /*
  * 发现--靓号拍卖
  */
 data class FindSaleCuteNumbersResponseBean(
-        @a_2(deserialize = true, serialize = true) var nums : ArrayList<String> = ArrayList(), //号码
-        @a_2(deserialize = true, serialize = true) var cid : UInt = 0u, //类型ID
-        @a_2(deserialize = true, serialize = true) var name : String = "", //号码类型名称
-        @a_2(deserialize = true, serialize = true) var price : UInt = 0u, //号码价格
-        @a_2(deserialize = true, serialize = true) var size : UInt = 0u, //每页展示数量
-        @a_2(deserialize = true, serialize = true) var count : UInt = 0u, //该分类下号码总数
-        @a_2(deserialize = true, serialize = true) var iapPrice : UInt = 0u //内购价格
+        @Expose(deserialize = true, serialize = true) var nums : ArrayList<String> = ArrayList(), //号码
+        @Expose(deserialize = true, serialize = true) var cid : UInt = 0u, //类型ID
+        @Expose(deserialize = true, serialize = true) var name : String = "", //号码类型名称
+        @Expose(deserialize = true, serialize = true) var price : UInt = 0u, //号码价格
+        @Expose(deserialize = true, serialize = true) var size : UInt = 0u, //每页展示数量
+        @Expose(deserialize = true, serialize = true) var count : UInt = 0u, //该分类下号码总数
+        @Expose(deserialize = true, serialize = true) var iapPrice : UInt = 0u //内购价格
 )  : BaseObservable() , Serializable {
     companion object {
         /**

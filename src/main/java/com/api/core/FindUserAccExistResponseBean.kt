@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import com.google.gson.annotations.Expose as uj1
+import com.google.gson.annotations.Expose
 
 /**
  * nickName defaults to an empty string when built without arguments.
  */
 data class FindUserAccExistResponseBean(
-        @field:uj1(deserialize = true, serialize = true) var nickName: String = "") : BaseObservable(), Serializable {
+        @field:Expose(deserialize = true, serialize = true) var nickName: String = "") : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): FindUserAccExistResponseBean {
             return JsonUtil.fromJson(jsonData,FindUserAccExistResponseBean::class.java)

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 // 找回密码
 data class FindUserPasswdRequestBean(
-        @a_2(deserialize = true, serialize = true) var validateStr:String = "",      //校验字符串
-        @a_2(deserialize = true, serialize = true) var account:String = "",         //账号
-        @a_2(deserialize = true, serialize = true) var phone:String = ""           //手机号
+        @Expose(deserialize = true, serialize = true) var validateStr:String = "",      //校验字符串
+        @Expose(deserialize = true, serialize = true) var account:String = "",         //账号
+        @Expose(deserialize = true, serialize = true) var phone:String = ""           //手机号
 )  : BaseObservable() , Serializable {
 
     /**

@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * explain :找回密码响应
  */
 data class FindUserPasswdResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var key: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var phone: PhoneNumberBean = PhoneNumberBean()
 ) : BaseObservable(), Serializable {
     /**

@@ -4,21 +4,21 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendLogState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * explain :好友申请处理请求类
  */
 data class FriendApplyHandlerRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var flId: Long = 0,//好友通知id
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var state: FriendLogState = FriendLogState.values()[0],
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var nickName: String = "",//设置好友的备注
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var classId: Int = 0,//设置好友的分组id
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var friendCircle: FriendCircleSettingBean = FriendCircleSettingBean()//好友圈设置
 ) : BaseObservable(), Serializable {
     /**

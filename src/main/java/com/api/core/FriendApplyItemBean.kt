@@ -9,41 +9,41 @@ import com.api.common.QuestionModelBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //A message related to apply of friend
 data class FriendApplyItemBean(
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var flId:Long=0,//系统级的请求交友的id号
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var direction:LogDirection=LogDirection.values()[0],//交友方向
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var user:UserInfoBean= UserInfoBean(),//交友的目标对象
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var applyMsg:String="",//请求缘由
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var state: FriendLogState= FriendLogState.values()[0],//是否同意了
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var addType: FriendEventSource= FriendEventSource.values()[0],//添加好友的方式
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var friendCircle: FriendCircleSettingBean = FriendCircleSettingBean(),
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var applyTime:String="",
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var isRead:Boolean=false,//是否已读
 
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var questions: ArrayList<QuestionModelBean> = ArrayList(),//问答题
 
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var friendPolicy: FriendshipRequestPolicy = FriendshipRequestPolicy.values()[0]//好友验证方式
 
 

@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor.
  */
 data class FriendSetClassResponseBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var v: Long = 0,
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var uid: Int = 0,
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var classId: Int = 0
 ) : BaseObservable(), Serializable {
 

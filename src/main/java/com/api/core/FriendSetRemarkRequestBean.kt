@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Identifies the friend by nimId rather than uid. Both fields have defaults, giving a no-argument
  * constructor.
  */
 data class FriendSetRemarkRequestBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var nimId: Int = 0,
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var nickName: String = ""
 ) : BaseObservable(), Serializable {
 

@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Has the same fields as FriendSetNickNameResponseBean. The defaults on each give a no-argument
  * constructor.
  */
 data class FriendSetRemarkResponseBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var uid: Int = 0,
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var nickName: String = "",
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var nimId: Int = 0
 ) : BaseObservable(), Serializable {
 

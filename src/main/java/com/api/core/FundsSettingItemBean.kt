@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceSetting
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 data class FundsSettingItemBean(
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var id: FinanceSetting = FinanceSetting.values()[0],
-    @field:JsonField(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var value: Long = 0
 ) : BaseObservable(), Serializable {
 

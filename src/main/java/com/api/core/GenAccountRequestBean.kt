@@ -2,14 +2,14 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
  * 生成账号请求数据模型
  */
 data class GenAccountRequestBean(
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var account: Long = 0
 ) : BaseObservable(), Serializable {
 

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.CuteNumRepeatType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * UInt keeps cid, count and each repeat digit non-negative. Setters never call
  * notifyPropertyChanged, so bound views are not told of edits.
  */
 data class GenerateCuteNumberRequestBean(
-        @a_2(serialize = true, deserialize = true) var cid: UInt = 0u,
+        @Expose(serialize = true, deserialize = true) var cid: UInt = 0u,
         // 靓号个数
-        @a_2(serialize = true, deserialize = true) var count: UInt = 0u,
+        @Expose(serialize = true, deserialize = true) var count: UInt = 0u,
         // 重复位数
-        @a_2(serialize = true, deserialize = true) var repeatDigits: ArrayList<UInt> = ArrayList(),
+        @Expose(serialize = true, deserialize = true) var repeatDigits: ArrayList<UInt> = ArrayList(),
         // 生成靓号类型
-        @a_2(serialize = true, deserialize = true) var repeatTypes: ArrayList<CuteNumRepeatType> = ArrayList()
+        @Expose(serialize = true, deserialize = true) var repeatTypes: ArrayList<CuteNumRepeatType> = ArrayList()
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GenerateCuteNumberRequestBean {

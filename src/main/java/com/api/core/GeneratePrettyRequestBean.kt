@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Reordering PrettyType or PrettySequencePos constants changes the defaults; an enum with no
  * constants makes values()[0] throw when the bean is built.
  */
 data class GeneratePrettyRequestBean(
-        @a_2(serialize = true, deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
-        @a_2(serialize = true, deserialize = true) var length: Int = 0,
-        @a_2(serialize = true, deserialize = true) var style: Int = 0,
-        @a_2(serialize = true, deserialize = true) var startWith: ArrayList<Int> = ArrayList(),
-        @a_2(serialize = true, deserialize = true) var randomSeq: Boolean = false,
-        @a_2(serialize = true, deserialize = true) var pos: PrettySequencePos = PrettySequencePos.values()[0],
-        @a_2(serialize = true, deserialize = true) var generateCount: Int = 0
+        @Expose(serialize = true, deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
+        @Expose(serialize = true, deserialize = true) var length: Int = 0,
+        @Expose(serialize = true, deserialize = true) var style: Int = 0,
+        @Expose(serialize = true, deserialize = true) var startWith: ArrayList<Int> = ArrayList(),
+        @Expose(serialize = true, deserialize = true) var randomSeq: Boolean = false,
+        @Expose(serialize = true, deserialize = true) var pos: PrettySequencePos = PrettySequencePos.values()[0],
+        @Expose(serialize = true, deserialize = true) var generateCount: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GeneratePrettyRequestBean {

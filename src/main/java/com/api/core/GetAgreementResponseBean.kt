@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, agreementItem starts as a fresh AgreementItemBean rather than null.
  */
 data class GetAgreementResponseBean(
-        @a_2(serialize = true, deserialize = true) var agreementItem: AgreementItemBean = AgreementItemBean()
+        @Expose(serialize = true, deserialize = true) var agreementItem: AgreementItemBean = AgreementItemBean()
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GetAgreementResponseBean {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * uid holds a list of Int ids; without arguments it starts empty, never null.
  */
 data class GetAllFriendUidResponseBean(
-        @a_2(serialize = true, deserialize = true) var uid: ArrayList<Int> = ArrayList()
+        @Expose(serialize = true, deserialize = true) var uid: ArrayList<Int> = ArrayList()
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GetAllFriendUidResponseBean {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * userId is 0 when the constructor gets no argument.
  */
 data class GetAllGroupRequestBean(
-        @a_2(serialize = true, deserialize = true) var userId: Int = 0
+        @Expose(serialize = true, deserialize = true) var userId: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GetAllGroupRequestBean {

@@ -5,7 +5,7 @@ import com.api.common.UserAppealsSources
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Enum defaults take the first declared constant, so reordering UserAppealsSources or
@@ -13,19 +13,19 @@ import com.google.gson.annotations.Expose as a_2
  * construction.
  */
 data class GetAppealDetailRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sources: UserAppealsSources = UserAppealsSources.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userAppealsState: UserAppealsState = UserAppealsState.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tempId: Long = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tempKey: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var otherAppealsState: UserAppealsState = UserAppealsState.values()[0]
 ) : BaseObservable(), Serializable {
 

@@ -6,20 +6,20 @@ import com.api.common.UserAppealsSources
 import com.api.common.UserAppealsStateRequest
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetAppealListBackstageRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userAccountNo :Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var sources :UserAppealsSources = UserAppealsSources.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var state :UserAppealsStateRequest = UserAppealsStateRequest.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageParam :PageParamBean = PageParamBean(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var startAt :String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var endAt :String = ""
 ) : BaseObservable() , Serializable {
 

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so a no-argument constructor exists alongside the full one.
  */
 data class GetBlackListRequestBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var v : Long = 0L
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Nested FriendListItemBean items must also be Serializable, or Java serialization of this bean
  * fails.
  */
 data class GetBlackListResponseBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var blackList : ArrayList<FriendListItemBean> = ArrayList(),
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var v : Long = 0L
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetBuiltInEntryRequestBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var id : Int = 0,
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var time : Int = 0
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A bean built without arguments holds an empty data string rather than null.
  */
 data class GetBuiltInLineResponseBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var data : String = ""
 ) : BaseObservable(), Serializable {
 	companion object {

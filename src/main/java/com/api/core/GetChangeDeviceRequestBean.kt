@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The type default is the first declared LoginType constant; reordering that enum changes it, and
  * an empty enum throws.
  */
 data class GetChangeDeviceRequestBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var account : String = "",
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var passwd : String = "",
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var type : LoginType = LoginType.values()[0]
 ) : BaseObservable(), Serializable {
 	companion object {

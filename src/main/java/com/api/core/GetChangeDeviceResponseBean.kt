@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults create fresh nested beans per instance; SMSAnonResponseBean and PhoneNumberBean must
  * also be Serializable for Java serialization.
  */
 data class GetChangeDeviceResponseBean (
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var sms : SMSAnonResponseBean = SMSAnonResponseBean(),
-		@a_2(serialize = true, deserialize = true)
+		@Expose(serialize = true, deserialize = true)
 		var phone : PhoneNumberBean = PhoneNumberBean()
 ) : BaseObservable(), Serializable {
 	companion object {

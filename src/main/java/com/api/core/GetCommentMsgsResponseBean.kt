@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.MomCommentMsgBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each instance gets its own fresh default ArrayList for msgs, so two default beans never share
  * one list.
  */
 data class GetCommentMsgsResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var lastCid: Long = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var msgs: ArrayList<MomCommentMsgBean> = ArrayList()
 ) : BaseObservable(), Serializable {
 

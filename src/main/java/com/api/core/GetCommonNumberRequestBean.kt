@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each instance gets its own default PageParamBean, but copy() is shallow and the copy shares it
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetCommonNumberRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean()
 ) : BaseObservable(), Serializable {
 

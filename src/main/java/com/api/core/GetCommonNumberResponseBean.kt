@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * commonNumber stores boxed Integer values, and an empty list is the default when the constructor
  * is given none.
  */
 data class GetCommonNumberResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var commonNumber: ArrayList<Int> = ArrayList()
 ) : BaseObservable(), Serializable {
 

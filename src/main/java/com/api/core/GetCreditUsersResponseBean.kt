@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is an unsigned UInt, so it can never be negative. Nothing here keeps it equal to
  * innerUsers.size.
  */
 data class GetCreditUsersResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var innerUsers: ArrayList<InnerUserEntryBean> = ArrayList(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var count: UInt = 0u
 ) : BaseObservable(), Serializable {
 

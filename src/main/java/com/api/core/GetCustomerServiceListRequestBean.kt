@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Fields are var and feed equals and hashCode, so changing one after the bean is used as a map key
  * or set element makes it unfindable.
  */
 data class GetCustomerServiceListRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var account: Int? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var inUse: Boolean? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean()
 ) : Serializable, BaseObservable() {
 

@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetCustomerServiceListResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var arr: ArrayList<GetCustomerServiceItemBean> = arrayListOf(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var total: Int = 0
 ) : Serializable, BaseObservable() {
 

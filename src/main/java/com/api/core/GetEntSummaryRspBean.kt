@@ -5,18 +5,18 @@ import com.api.common.EntSummaryItemBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates a no-argument constructor
  * for this class.
  */
 data class GetEntSummaryRspBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var items: ArrayList<EntSummaryItemBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friendNum: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var lastChatAt: Long = 0
 ) : BaseObservable(), Serializable {
 

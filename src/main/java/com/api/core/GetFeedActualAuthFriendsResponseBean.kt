@@ -5,16 +5,16 @@ import com.api.common.MomFeedAuthKind
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * kind defaults to the first declared MomFeedAuthKind constant, so reordering that enum changes
  * this default, and an enum with no constants would throw.
  */
 data class GetFeedActualAuthFriendsResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var kind: MomFeedAuthKind = MomFeedAuthKind.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friends: ArrayList<GetFeedActualAuthFriendBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     companion object {

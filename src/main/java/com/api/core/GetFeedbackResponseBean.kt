@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * total is a separate field and is never computed from the size of feedback in this class.
  */
 data class GetFeedbackResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var feedback: ArrayList<FeedbackBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var total: Int = 0
 
 ) : BaseObservable(), Serializable {

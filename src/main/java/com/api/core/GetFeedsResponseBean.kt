@@ -9,18 +9,18 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so a no-argument constructor exists and feeds starts empty rather
  * than null.
  */
 data class GetFeedsResponseBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var feeds: ArrayList<ExMomFeedBean> = arrayListOf(),
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var lastFid: Long = 0,
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var owner: MomOwnerBean = MomOwnerBean(),
 ) : BaseObservable(), Serializable {
 

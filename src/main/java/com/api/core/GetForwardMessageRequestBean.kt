@@ -6,10 +6,10 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetForwardMessageRequestBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var forwardMsgId: Long = 0L
 ) : BaseObservable(), Serializable {
 

@@ -7,20 +7,20 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, giving a no-argument constructor; createdAt is kept as a string
  * and is empty until set.
  */
 data class GetForwardMessageResponseBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var forwardMsgId: Long = 0,
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var chatForwardContent: ChatForwardContentBean = ChatForwardContentBean(),
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var createdAt: String = "",
 ) : BaseObservable(), Serializable {
 

@@ -6,14 +6,14 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * lastId defaults to 0; since every property has a default, Kotlin also emits a no-argument
  * constructor.
  */
 data class GetFriendApplyListRequestBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var lastId: Long = 0,
 ) : BaseObservable(), Serializable {
 

@@ -7,15 +7,15 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A bean built with defaults holds an empty list, not null, and lastId 0.
  */
 data class GetFriendApplyListResponseBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var list: ArrayList<FriendApplyItemBean> = arrayListOf(),
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var lastId: Long = 0,
 ) : BaseObservable(), Serializable {
 

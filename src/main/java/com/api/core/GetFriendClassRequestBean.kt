@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * v defaults to 0; every property has a default, so Kotlin also emits a no-argument constructor.
  */
 data class GetFriendClassRequestBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var v: Long = 0,
 ) : BaseObservable(), Serializable {
 

@@ -7,15 +7,15 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults give a no-argument constructor holding a fresh FriendClassSettingBean and v of 0.
  */
 data class GetFriendClassResponseBean(
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var setting: FriendClassSettingBean = FriendClassSettingBean(),
-    @field:a_2(serialize = true, deserialize = true)
+    @field:Expose(serialize = true, deserialize = true)
     var v: Long = 0
 ) : BaseObservable(), Serializable {
 

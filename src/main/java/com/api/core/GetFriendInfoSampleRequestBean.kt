@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default uid of 0 also yields a no-argument constructor. toString returns JSON, not the
  * data-class form.
  */
 data class GetFriendInfoSampleRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
 ) : BaseObservable(), Serializable {
     companion object {

@@ -6,7 +6,7 @@ import com.api.common.AccountType
 import com.api.common.FriendshipState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取好友简单信息
@@ -17,32 +17,32 @@ data class GetFriendInfoSampleResponseBean(
 	/**
 	 * 与该好友的关系状态
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var state: FriendshipState = FriendshipState.values()[0],
 	/**
 	 * 该好友的账号类型
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var accountType: AccountType = AccountType.values()[0],
 	/**
 	 * 该好友的账号状态
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var accountState: AccountState = AccountState.values()[0],
 	/**
 	 * 第二个好友关系状态
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var state1: FriendshipState = FriendshipState.values()[0],
 	/**
 	 * 用户昵称
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var nickName: String = "",
 	/**
 	 * 用户头像
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var avatar: String = ""
 ) : BaseObservable(), Serializable {
 

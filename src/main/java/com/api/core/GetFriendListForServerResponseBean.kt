@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取好友信息_服务器专用
@@ -14,12 +14,12 @@ data class GetFriendListForServerResponseBean(
 	/**
 	 * 好友列表
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var list: ArrayList<FriendListItemBean> = arrayListOf(),
 	/**
 	 * 版本号
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var v: Long = 0
 ) : BaseObservable(), Serializable {
 

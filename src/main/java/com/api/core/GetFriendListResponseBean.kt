@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取好友信息
@@ -14,17 +14,17 @@ data class GetFriendListResponseBean(
 	/**
 	 * 好友列表
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var friendList: ArrayList<FriendListItemBean> = arrayListOf(),
 	/**
 	 * 黑名单
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var blackList: ArrayList<FriendListItemBean> = arrayListOf(),
 	/**
 	 * 新的好友列表版本号
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var v: Long = 0
 ) : BaseObservable(), Serializable {
 

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取对好友的权限
@@ -14,7 +14,7 @@ data class GetFriendPermissionRequestBean(
 	/**
 	 * 好友id
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var friendId: Int = 0
 ) : BaseObservable(), Serializable {
 

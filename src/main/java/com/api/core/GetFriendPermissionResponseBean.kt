@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取对好友的权限
@@ -15,22 +15,22 @@ data class GetFriendPermissionResponseBean(
 	/**
 	 * 关闭消息已读开关
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var closeMessageRead: SwitchType = SwitchType.values()[0],
 	/**
 	 * 与好友能否音视频通话
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var friendAudioVideoChat: Boolean = false,
 	/**
 	 * 好友音视频隐私
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var friendRtcPrivacy: Boolean = false,
 	/**
 	 * 好友对当前用户的权限
 	 */
-	@a_2(deserialize = true,serialize = true)
+	@Expose(deserialize = true,serialize = true)
 	var friendToMePermission: Boolean = false
 ) : BaseObservable(), Serializable {
 

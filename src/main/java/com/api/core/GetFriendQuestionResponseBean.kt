@@ -4,11 +4,11 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendQuestionBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetFriendQuestionResponseBean(
-@a_2(deserialize = true, serialize = true) var questions: FriendQuestionBean = FriendQuestionBean(),
-		@a_2(deserialize = true, serialize = true) var v: Long = 0
+@Expose(deserialize = true, serialize = true) var questions: FriendQuestionBean = FriendQuestionBean(),
+		@Expose(deserialize = true, serialize = true) var v: Long = 0
 ):BaseObservable(), Serializable {
 	companion object{
 		fun create(jsonData: String): GetFriendQuestionResponseBean = Gson.fromJson(jsonData, GetFriendQuestionResponseBean::class.java)

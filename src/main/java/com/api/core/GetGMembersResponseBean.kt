@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both properties default to non-null empty values, so a bean built without arguments never holds
@@ -16,14 +16,14 @@ data class GetGMembersResponseBean(
 	 *
 	 * 成员列表
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupmerberInfo: ArrayList<GroupMerberInfoBean> = ArrayList(),
 
 	/**
 	 *
 	 * 分页获取
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var pageInfo: PageInfoBean = PageInfoBean()) : BaseObservable(), Serializable {
 
     override fun toString(): String = Gson.toJson(this)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.MsgGameKind
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -13,7 +13,7 @@ data class GetGameMessageReqBean(
         /**
          * 消息类型
          */
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var kind: MsgGameKind = MsgGameKind.values()[0]
 ) : BaseObservable(), Serializable {
 

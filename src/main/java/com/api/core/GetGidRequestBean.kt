@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every id defaults to null, unlike GetGidResponseBean, where the same ids default to zero.
@@ -14,21 +14,21 @@ data class GetGidRequestBean(
 	 *
 	 * 群id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupId: Int? = null,
 
 	/**
 	 *
 	 * 群云id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupCloudId: Long? = null,
 
 	/**
 	 *
 	 * 群账号
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupAccount: Long? = null) : BaseObservable(), Serializable {
 
     /**

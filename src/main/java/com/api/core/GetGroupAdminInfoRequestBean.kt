@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Properties are var and feed equals and hashCode, so changing one on a bean used as a hash key
@@ -15,14 +15,14 @@ data class GetGroupAdminInfoRequestBean(
 	 *
 	 * 群id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupId: Int = 0,
 
 	/**
 	 *
 	 * 操作人云账号
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var v: Long = 0) : BaseObservable(), Serializable {
 
     override fun toString(): String = Gson.toJson(this)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * groupAdminSettingInfo defaults to a fresh GroupAdminSettingInfoBean, so it is non-null even when
@@ -15,14 +15,14 @@ data class GetGroupAdminInfoResponseBean(
 	 *
 	 * 群管理设置
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var groupAdminSettingInfo: GroupAdminSettingInfoBean = GroupAdminSettingInfoBean(),
 
 	/**
 	 *
 	 * 管理员群云Id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var v: Long = 0) : BaseObservable(), Serializable {
 
     override fun toString(): String = Gson.toJson(this)

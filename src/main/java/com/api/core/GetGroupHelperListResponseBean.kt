@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both lists default to empty, so a bean constructed in Kotlin without arguments holds no null
  * lists.
  */
-data class GetGroupHelperListResponseBean(@a_2(deserialize = true, serialize = true)
+data class GetGroupHelperListResponseBean(@Expose(deserialize = true, serialize = true)
                                           var owner: ArrayList<GroupListItemBean> = arrayListOf(),
-                                          @a_2(deserialize = true, serialize = true)
+                                          @Expose(deserialize = true, serialize = true)
                                           var member: ArrayList<GroupListItemBean> = arrayListOf()) : BaseObservable(),Serializable {
     companion object {
         fun create(jsonData: String): GetGroupHelperListResponseBean =

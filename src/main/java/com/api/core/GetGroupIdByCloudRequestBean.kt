@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * groupCloudId is a Long but groupId is an Int, so converting between them needs a range check.
  */
-data class GetGroupIdByCloudRequestBean(@a_2(deserialize = true, serialize = true) var groupCloudId: Long = 0,
-                                        @a_2(deserialize = true, serialize = true) var groupId: Int = 0) : BaseObservable(),Serializable {
+data class GetGroupIdByCloudRequestBean(@Expose(deserialize = true, serialize = true) var groupCloudId: Long = 0,
+                                        @Expose(deserialize = true, serialize = true) var groupId: Int = 0) : BaseObservable(),Serializable {
     companion object {
         fun create(jsonData: String): GetGroupIdByCloudRequestBean =
                 Gson.fromJson<GetGroupIdByCloudRequestBean>(jsonData, GetGroupIdByCloudRequestBean::class.java)

@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * groupCloudId and groupAccount are Long while groupId is Int. The String fields default to empty
  * rather than null.
  */
-data class GetGroupIdByCloudResponseBean(@a_2(deserialize = true, serialize = true) var groupCloudId: Long = 0,
-                                         @a_2(deserialize = true, serialize = true) var groupId: Int = 0,
-                                         @a_2(deserialize = true, serialize = true) var avatar: String = "",
-                                         @a_2(deserialize = true, serialize = true) var groupNick: String = "",
-                                         @a_2(deserialize = true, serialize = true) var groupAccount: Long = 0) : BaseObservable(),Serializable {
+data class GetGroupIdByCloudResponseBean(@Expose(deserialize = true, serialize = true) var groupCloudId: Long = 0,
+                                         @Expose(deserialize = true, serialize = true) var groupId: Int = 0,
+                                         @Expose(deserialize = true, serialize = true) var avatar: String = "",
+                                         @Expose(deserialize = true, serialize = true) var groupNick: String = "",
+                                         @Expose(deserialize = true, serialize = true) var groupAccount: Long = 0) : BaseObservable(),Serializable {
     companion object {
         fun create(jsonData: String): GetGroupIdByCloudResponseBean =
                 Gson.fromJson<GetGroupIdByCloudResponseBean>(jsonData, GetGroupIdByCloudResponseBean::class.java)

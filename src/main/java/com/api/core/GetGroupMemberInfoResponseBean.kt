@@ -6,7 +6,7 @@ import com.api.common.FriendshipState
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also emits a no-argument constructor. The enum defaults
@@ -14,27 +14,27 @@ import com.google.gson.annotations.Expose as a_2
  * changes what an unset field holds.
  */
 data class GetGroupMemberInfoResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var userId: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var groupRole: GroupRole = GroupRole.values()[0],
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var userAvatar: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var userNick: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var accountId: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var isMute: Boolean = false,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var muteEndTime: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var state: FriendshipState = FriendshipState.values()[0],
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var v: Long = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var memberNickName: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var accountState: AccountState = AccountState.values()[0]
 ) : BaseObservable(), Serializable {
 

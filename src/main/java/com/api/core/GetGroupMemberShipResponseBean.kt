@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * role falls back to the first declared GroupRole constant, so reordering that enum changes the
  * default role.
  */
 data class GetGroupMemberShipResponseBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var role: GroupRole = GroupRole.values()[0]
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

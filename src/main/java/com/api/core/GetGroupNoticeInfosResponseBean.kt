@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取群公告列表响应
  */
-data class GetGroupNoticeInfosResponseBean(@a_2(serialize = true, deserialize = true) var noticeInfoList: ArrayList<GroupNoticeInfoBean> = ArrayList(),
-                                           @a_2(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
+data class GetGroupNoticeInfosResponseBean(@Expose(serialize = true, deserialize = true) var noticeInfoList: ArrayList<GroupNoticeInfoBean> = ArrayList(),
+                                           @Expose(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
     companion object {
         /**
          * Java serialization of this bean also needs GroupNoticeInfoBean to be Serializable.

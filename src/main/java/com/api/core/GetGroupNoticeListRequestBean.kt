@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 拉取群公告列表
  */
-data class GetGroupNoticeListRequestBean(@a_2(serialize = true, deserialize = true) var groupId: Int = 0,
-                                         @a_2(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
+data class GetGroupNoticeListRequestBean(@Expose(serialize = true, deserialize = true) var groupId: Int = 0,
+                                         @Expose(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
     companion object {
         /**
          * equals and hashCode follow current field values, so mutating an instance used as a hash

@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 拉取群公告阅读情况响应
  */
-data class GetGroupNoticeReadListResponseBean(@a_2(serialize = true, deserialize = true) var arr: ArrayList<ReadListItemBean> = ArrayList(),
-                                              @a_2(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
+data class GetGroupNoticeReadListResponseBean(@Expose(serialize = true, deserialize = true) var arr: ArrayList<ReadListItemBean> = ArrayList(),
+                                              @Expose(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
     companion object {
         /**
          * Java serialization of this bean also requires ReadListItemBean to be Serializable.

@@ -6,14 +6,14 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取群公告详情 请求
  */
-data class GetGroupNoticeRequestBean(@a_2(serialize = true, deserialize = true) var groupId: Int = 0, //群id
-                                     @a_2(serialize = true, deserialize = true) var noticeIds: ArrayList<Long> = ArrayList(), //公告id
-                                     @a_2(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
+data class GetGroupNoticeRequestBean(@Expose(serialize = true, deserialize = true) var groupId: Int = 0, //群id
+                                     @Expose(serialize = true, deserialize = true) var noticeIds: ArrayList<Long> = ArrayList(), //公告id
+                                     @Expose(serialize = true, deserialize = true) var v: Long = 0) : BaseObservable(), Serializable {
     companion object {
         /**
          * equals and hashCode follow the contents of noticeIds, so changing the list changes both.

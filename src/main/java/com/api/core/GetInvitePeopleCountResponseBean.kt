@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
@@ -12,7 +12,7 @@ data class GetInvitePeopleCountResponseBean(
         /**
          * 邀请人数
          */
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var count: Int = 0
 ) : BaseObservable(), Serializable {
 

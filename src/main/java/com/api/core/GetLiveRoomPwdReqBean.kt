@@ -2,16 +2,16 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
  * get live room pwd
  */
 data class GetLiveRoomPwdReqBean(
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var gid: Int = 0,
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var roomArchiveId: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

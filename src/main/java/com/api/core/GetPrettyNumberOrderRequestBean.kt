@@ -6,16 +6,16 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询
  *
  */
 data class GetPrettyNumberOrderRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var oid: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var isWithOperateRecord: Boolean = false
 ) : BaseObservable(), Serializable {
     companion object {

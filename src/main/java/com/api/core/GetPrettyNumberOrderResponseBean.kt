@@ -10,48 +10,48 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 详情
  *
  */
 data class GetPrettyNumberOrderResponseBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var oid: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var uid: Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var account: Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var prettyNumber: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var totalAmount: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var vipDiscountAmount: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var actualAmount: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pnType: PrettyNumberType = PrettyNumberType.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: ShopOrderStatus = ShopOrderStatus.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var type: ShopOrderType = ShopOrderType.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var payType: PayType = PayType.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var payTime: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var payExpiredTime: Long = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var useType: UseType = UseType.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var orderOperateRecords: ArrayList<PrettyNumberOrderOperateRecordBean> = arrayListOf(),
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var createdAt: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var updateAt: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var refundAt: String = ""
 
 ) : BaseObservable(), Serializable {

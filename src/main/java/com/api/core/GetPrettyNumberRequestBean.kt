@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also gives a no-argument constructor; the enum defaults
@@ -12,25 +12,25 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetPrettyNumberRequestBean(
     //号码类别
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var ptype: PrettyType = PrettyType.values()[0],
     //获取号码类别
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pgtype: PrettyGetType = PrettyGetType.values()[0],
     //req 自定义开头所占长度
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var length: Int = 0,
     //req 自定义样式
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var style: Int = 0,
     //req 靓号搜索页数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var Page: Int = 0,
     //req 每页靓号数目
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var Size: Int = 0,
     //req 自定义开头
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var startWith: ArrayList<Int> = ArrayList()
 ) : BaseObservable(), Serializable {
     /**

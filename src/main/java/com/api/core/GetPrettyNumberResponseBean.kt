@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so an instance can be built with no arguments and starts with an
  * empty list.
  */
 data class GetPrettyNumberResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var PrettyNumberArr: ArrayList<PrettyNumberContentBean> = ArrayList()
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

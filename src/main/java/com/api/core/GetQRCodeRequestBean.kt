@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.QRCodeCat
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @description: 获取二维码
@@ -12,13 +12,13 @@ import com.google.gson.annotations.Expose as a_2
  **/
 data class GetQRCodeRequestBean (
     //二维码种类
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: QRCodeCat = QRCodeCat.values()[0],
     //用户ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int? = null,
     //群组ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int? = null
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @description: 获取二维码
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  **/
 data class GetQRCodeResponseBean (
     //二维码ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var qrcodeId: Long = 0,
     //取二维码时所需的key
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var qrcodeKey: Long = 0
 
 ) : BaseObservable(), Serializable {

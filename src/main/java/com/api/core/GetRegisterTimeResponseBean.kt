@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @description: 获取用户注册时间
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  **/
 data class GetRegisterTimeResponseBean (
     //注册时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tm: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Order matters: the same words in another order compare unequal.
  */
 data class GetSensitiveWordsResponseBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var arr: ArrayList<String> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

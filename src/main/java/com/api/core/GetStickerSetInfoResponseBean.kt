@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash cover both the set and its sticker list, and the list compares in order.
  */
 data class GetStickerSetInfoResponseBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var stickerSet: StickerSetBean = StickerSetBean(),
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var stickers: ArrayList<StickerBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     override fun equals(other: Any?): Boolean {

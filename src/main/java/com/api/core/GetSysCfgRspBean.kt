@@ -2,14 +2,14 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
  * get system config resp
  */
 data class GetSysCfgRspBean(
-        @JsonField(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var enableYidunVerify: Boolean = false
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

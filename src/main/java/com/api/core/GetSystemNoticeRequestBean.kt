@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.SystemNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field is nullable, so an empty request is valid, and a null field matches only another
@@ -13,13 +13,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetSystemNoticeRequestBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var addStartTime: String? = null,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var endStartTime: String? = null,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var friendShipState: SystemNoticeType? = null,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pageParam: PageParamBean? = null
 ) : BaseObservable(), Serializable {
 

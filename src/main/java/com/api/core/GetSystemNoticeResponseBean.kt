@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields default to empty objects rather than null, so a default-built bean can be read
@@ -13,10 +13,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetSystemNoticeResponseBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var systemNotice: ArrayList<SystemNoticeItemBean> = arrayListOf(),
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
     override fun equals(other: Any?): Boolean {

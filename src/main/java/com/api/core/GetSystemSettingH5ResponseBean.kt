@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both URLs are non-null strings defaulting to empty, so Kotlin callers need no null checks.
  */
 data class GetSystemSettingH5ResponseBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var downloadUrl: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var ysfDownloadUrl: String = ""
 ) : BaseObservable(), Serializable {
 

@@ -3,11 +3,11 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.Usage
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 data class GetTempAccessTokenReqBean(
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var usage: Usage = Usage.values()[0]
 ) : BaseObservable(), Serializable {
 

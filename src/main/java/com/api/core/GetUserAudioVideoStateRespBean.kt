@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcAVState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each state defaults to the first declared RtcAVState constant, so reordering that enum changes
  * these defaults.
  */
 data class GetUserAudioVideoStateRespBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var audioState: RtcAVState = RtcAVState.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var videoState: RtcAVState = RtcAVState.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var screenState: RtcAVState = RtcAVState.values()[0]
 ) : BaseObservable(), Serializable {
     /**

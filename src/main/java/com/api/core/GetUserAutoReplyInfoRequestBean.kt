@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A userId of 0 is what a request carries if the caller never sets it.
  */
 data class GetUserAutoReplyInfoRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var userId: Int = 0
 ) : BaseObservable(), Serializable {
     /**

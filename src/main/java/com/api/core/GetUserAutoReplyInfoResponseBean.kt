@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A default instance has isAutoReply false and an empty AutoReplyEntryBean in msg, not null.
  */
 data class GetUserAutoReplyInfoResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isAutoReply: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var msg: AutoReplyEntryBean = AutoReplyEntryBean()
 ) : BaseObservable(), Serializable {
     /**

@@ -5,23 +5,23 @@ import com.api.common.PageParamBean
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * state defaults to the first declared UserAppealsState constant, so reordering that enum changes
  * it; startAt and endAt default to empty and are not checked here.
  */
 data class GetUserBankAppealListBackstageRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userAccount: Int = 0,
     //状态
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var state: UserAppealsState = UserAppealsState.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageParam: PageParamBean = PageParamBean(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var startAt: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var endAt: String = ""
 ) : BaseObservable(), Serializable {
     /**

@@ -5,16 +5,16 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * list defaults to an empty ArrayList and pageInfo to a fresh PageInfoBean, so a default instance
  * holds no entries.
  */
 data class GetUserBankAppealListBackstageResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var list: ArrayList<UserBankAppealBackstageEntityBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
     /**

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The state default is the first declared AccountState constant, so reordering that enum changes
  * what a freshly built bean holds.
  */
 data class GetUserByAccountResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var avatar: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: AccountState = AccountState.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The list sits under the field arr. Its default keeps arr non-null when built without arguments.
  */
 data class GetUserCustomerServiceListResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var arr: ArrayList<GetCustomerServiceResponseBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     companion object {

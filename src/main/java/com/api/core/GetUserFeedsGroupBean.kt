@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.ExMomFeedBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * year is kept as a String. Java serialization of this bean needs every ExMomFeedBean in feeds to
  * be Serializable.
  */
 data class GetUserFeedsGroupBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var year: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var feeds: ArrayList<ExMomFeedBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     companion object {

@@ -5,22 +5,22 @@ import com.api.common.MomConfigBean
 import com.api.common.MomOwnerBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode cover every field, including the mutable lists, so changing a bean after
  * using it as a hash key loses it. Each instance gets its own default owner and config.
  */
 data class GetUserFeedsResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groups: ArrayList<GetUserFeedsGroupBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var lastFid: Long = 0L,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var owner: MomOwnerBean = MomOwnerBean(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var config: MomConfigBean = MomConfigBean(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pinnedFeeds: ArrayList<GetUserFeedsGroupBean> = arrayListOf(),
 ) : BaseObservable(), Serializable {
     companion object {

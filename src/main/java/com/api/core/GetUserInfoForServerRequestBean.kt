@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Description:获取用户云信账号，及当前服务器时间
  */
 data class GetUserInfoForServerRequestBean(
     //用户uid
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userIds: ArrayList<Int> = arrayListOf()
 ) : BaseObservable(), Serializable {
     /**

@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Description:获取用户云信账号，及当前服务器时间
  */
 data class GetUserInfoForServerResponseBean(
     //	用户信息map
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userInfo: Map<Int, UserItemBean> = hashMapOf(),
 
     //	服务器时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0
 ) : BaseObservable(), Serializable {
     /**

@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Description:获取用户信息
  */
 data class GetUserInfoRequestBean(
     //用户uid
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
     //是否查询账户注销失败举报信息
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isSelectAccountCancelInfo: Boolean = false,
 ) : BaseObservable(), Serializable {
     /**

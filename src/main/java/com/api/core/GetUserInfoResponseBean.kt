@@ -5,53 +5,53 @@ import com.api.common.AccountState
 import com.api.common.AccountType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Description:获取用户信息
  */
 data class GetUserInfoResponseBean constructor(
     //用户uid
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
 
     //用户账号
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
 
     //用户昵称
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
 
     //用户头像
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var avatar: Long = 0,
 
     //用户类型
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountType: AccountType = AccountType.values()[0],
 
     //用户状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountState: AccountState = AccountState.values()[0],
 
     // 好友数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friendCount: UInt = 0u,
 
     //群组数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupCount: UInt = 0u,
 
     // 账户注销失败原因记录时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountCanceledAt: String = "",
 
     // 账户注销被拒绝原因
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountCancelReason: String = ""
 ) : BaseObservable(), Serializable {
     /**

@@ -7,7 +7,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询用户响应
@@ -17,49 +17,49 @@ data class GetUserResponseBean(
     /**
      * 昵称
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
 
     /**
      * 头像
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var avatar: String = "",
 
     /**
      * 账号状态
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: AccountState = AccountState.values()[0],
 
     /**
      * 电话号码
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var phone: PhoneNumberBean = PhoneNumberBean(),
 
     /**
      * 用户账号
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userAccountNo: Int = 0,
 
     /**
      * 是否是靓号
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
 
     /**
      * 用户的身份是否是地推或者其他身份
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accType: AccountType = AccountType.values()[0],
 
     /**
      * 用户信用
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var creditRating: UserCreditRating = UserCreditRating.values()[0],
 ) : BaseObservable(), Serializable {
 

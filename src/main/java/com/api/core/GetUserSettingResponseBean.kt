@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取用户喜好属性响应
  */
 data class GetUserSettingResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var user: ArrayList<UserSettingEntityBean> = arrayListOf(),
 
     /**
      * 分页参数
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean(),
 ) : BaseObservable(), Serializable {
 

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询用户请求
@@ -13,13 +13,13 @@ data class GetUserWithVipInfoRequestBean(
     /**
      * 查询条件
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var search: Int = 0,
 
     /**
      * 类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: Int = 0,
 ) : BaseObservable(), Serializable {
 

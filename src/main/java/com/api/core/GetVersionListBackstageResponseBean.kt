@@ -5,16 +5,16 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults run on each construction, so every instance gets its own empty list. Java serialization
  * also needs VersionEntityBean and PageInfoBean to be Serializable.
  */
 data class GetVersionListBackstageResponseBean(
-    @a_2(serialize = true, deserialize = true) //版本列表
+    @Expose(serialize = true, deserialize = true) //版本列表
     var versionList: ArrayList<VersionEntityBean> = ArrayList(),
-    @a_2(serialize = true, deserialize = true) //分页参数
+    @Expose(serialize = true, deserialize = true) //分页参数
     var pageInfo: PageInfoBean= PageInfoBean()
 ):BaseObservable(),Serializable{
     override fun toString(): String {

@@ -2,14 +2,14 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 data class GetVersionPublishListRequestBean(
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var page: Int = 0,
 
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var size: Int = 0
 
 ) : BaseObservable(), Serializable {

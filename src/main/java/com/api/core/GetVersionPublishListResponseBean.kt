@@ -2,11 +2,11 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 data class GetVersionPublishListResponseBean(
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pubVersionList: ArrayList<PubVersionEntityBean> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

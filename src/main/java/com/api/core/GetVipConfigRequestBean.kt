@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id is unsigned, so it holds 0 through 4294967295, and a negative value can't be assigned.
  */
 data class GetVipConfigRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: UInt=0u
 ):BaseObservable(),Serializable{
     override fun toString(): String {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode depend on uid alone, so two requests for the same uid act as one key in a
  * map or set.
  */
 data class GetVipInfoRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uid: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {

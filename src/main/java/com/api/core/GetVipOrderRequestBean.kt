@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields have defaults, so a no-argument constructor exists.
  */
 data class GetVipOrderRequestBean(
-        @a_2(deserialize = true, serialize = true) var oid: Long = 0,
-        @a_2(deserialize = true, serialize = true) var isWithOperateRecord: Boolean = false
+        @Expose(deserialize = true, serialize = true) var oid: Long = 0,
+        @Expose(deserialize = true, serialize = true) var isWithOperateRecord: Boolean = false
 ) : BaseObservable(), Serializable {
 
     /**

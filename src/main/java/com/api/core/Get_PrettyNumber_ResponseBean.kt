@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization of this bean also writes every list element, so PrettyNumberContentBean must
@@ -13,7 +13,7 @@ data class Get_PrettyNumber_ResponseBean(
     /**
      * 靓号数据
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var PrettyNumberArr: ArrayList<PrettyNumberContentBean> = arrayListOf<PrettyNumberContentBean>()
 
 ) : BaseObservable(), Serializable {

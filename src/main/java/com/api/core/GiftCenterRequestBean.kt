@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GiftType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default giftType is whichever GiftType constant is declared first, so reordering that enum
@@ -14,13 +14,13 @@ data class GiftCenterRequestBean(
     /**
      * 用户id
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var fid: Int = 0,
 
     /**
      * 礼物分类
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var giftType: GiftType = GiftType.values()[0]
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * An unset level is the first declared VipLevel constant, so reordering that enum changes it. Each
@@ -15,25 +15,25 @@ data class GiftCenterResponseBean(
     /**
      * 用户钱包
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var account: Int = 0,
 
     /**
      * 当前VIP等级
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var level: VipLevel = VipLevel.values()[0],
 
     /**
      * VIP到期时间
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var vipExpireTime: Long = 0L,
 
     /**
      * VIP配置
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var configs: ArrayList<VipConfigBean> = arrayListOf<VipConfigBean>()
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * afterBuyLevel defaults to the first declared VipLevel constant. Every property is a var used by
@@ -15,30 +15,30 @@ data class GiveUserVipRequestBean(
     /**
      * 赠送人的UID
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uid: Int = 0,
 
     /**
      * 给VIP等级
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var afterBuyLevel: VipLevel = VipLevel.values()[0],
 
     /**
      * 赠送VIP的天数
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var num: Int = 0,
     /**
      * 安全密码
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var adminPassword: String = "",
 
     /**
      * 赠送备注
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var remark: String = ""
 ) : BaseObservable(), Serializable {
     companion object {

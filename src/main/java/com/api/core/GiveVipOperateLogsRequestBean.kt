@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * page and pageSize are UInt, so they cannot go negative. Arithmetic below zero wraps instead: 0u
@@ -13,24 +13,24 @@ data class GiveVipOperateLogsRequestBean(
     /**
      * 搜索用户的ID
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var search: Int = 0,
 
     /**
      * 0为赠送VIP列表，1为消费VIP列表
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var type: Int = 0,
 
     /**
      * 分页页码从0开始
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var page: UInt = 0u,
     /**
      * 每页条数
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageSize: UInt = 0u
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is an unsigned total held apart from OperateLogs. Each OperateLogBean must be Serializable
@@ -14,12 +14,12 @@ data class GiveVipOperateLogsResponseBean(
     /**
      * 操作日志
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var OperateLogs: ArrayList<OperateLogBean> = arrayListOf<OperateLogBean>(),
     /**
      * 总条数
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var count: UInt = 0u
 ) : BaseObservable(), Serializable {
     companion object {

@@ -6,7 +6,7 @@ import com.api.common.GroupMuteMode
 import com.api.common.GroupNoticeSettingBean
 import com.api.common.GroupSearchMode
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -15,31 +15,31 @@ import java.util.ArrayList
  * GroupSearchMode or GroupMuteMode changes the default here.
  */
 data class GroupAdminSettingInfoBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var denyModifyGroupNick: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var enterLimitType: GroupEnterLimitType = GroupEnterLimitType.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var denyMedia: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupAvatar: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var checkWords: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var searchMode: GroupSearchMode = GroupSearchMode.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var privateChat: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var nick: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var remark: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var muteMode: GroupMuteMode = GroupMuteMode.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var name: String = "",
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var noticeSetting: GroupNoticeSettingBean = GroupNoticeSettingBean(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var allowedMember: ArrayList<Int> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

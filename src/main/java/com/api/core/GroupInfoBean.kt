@@ -9,7 +9,7 @@ import com.api.common.GroupStateType
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All 25 properties are mutable vars, and equals and hashCode read every one, so changing a field
@@ -17,31 +17,31 @@ import com.google.gson.annotations.Expose as a_2
  * added here must also be added to both equals and hashCode, or equal beans can hash differently.
  */
 data class GroupInfoBean(
-    @field:a_2(deserialize = true, serialize = true) var name: String = "",
-    @field:a_2(deserialize = true, serialize = true) var qrCode: Long = 0L,
-    @field:a_2(deserialize = true, serialize = true) var ty: GroupType = GroupType.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var state: GroupStateType = GroupStateType.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var memberCount: Int = 0,
-    @field:a_2(deserialize = true, serialize = true) var avatar: String = "",
-    @field:a_2(deserialize = true, serialize = true) var desc: String = "",
-    @field:a_2(deserialize = true, serialize = true) var groupAccount: Long = 0L,
-    @field:a_2(deserialize = true, serialize = true) var noticeSetting: GroupNoticeSettingBean = GroupNoticeSettingBean(),
-    @field:a_2(deserialize = true, serialize = true) var groupId: Int = 0,
-    @field:a_2(deserialize = true, serialize = true) var groupCloudId: Long = 0L,
-    @field:a_2(deserialize = true, serialize = true) var groupSalt: Long = 0L,
-    @field:a_2(deserialize = true, serialize = true) var groupMuteMode: GroupMuteMode = GroupMuteMode.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var groupPrivateChat: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var expireTime: String = "",
-    @field:a_2(deserialize = true, serialize = true) var fileMode: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var nicknameMode: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var wordCheck: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var limitType: GroupEnterLimitType = GroupEnterLimitType.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var enterSource: GroupEnterSourceBean = GroupEnterSourceBean(),
-    @field:a_2(deserialize = true, serialize = true) var createdAt: String = "",
-    @field:a_2(deserialize = true, serialize = true) var isPretty: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var groupProtect: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var GroupAvChatMode: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var topContent: String = ""
+    @field:Expose(deserialize = true, serialize = true) var name: String = "",
+    @field:Expose(deserialize = true, serialize = true) var qrCode: Long = 0L,
+    @field:Expose(deserialize = true, serialize = true) var ty: GroupType = GroupType.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var state: GroupStateType = GroupStateType.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var memberCount: Int = 0,
+    @field:Expose(deserialize = true, serialize = true) var avatar: String = "",
+    @field:Expose(deserialize = true, serialize = true) var desc: String = "",
+    @field:Expose(deserialize = true, serialize = true) var groupAccount: Long = 0L,
+    @field:Expose(deserialize = true, serialize = true) var noticeSetting: GroupNoticeSettingBean = GroupNoticeSettingBean(),
+    @field:Expose(deserialize = true, serialize = true) var groupId: Int = 0,
+    @field:Expose(deserialize = true, serialize = true) var groupCloudId: Long = 0L,
+    @field:Expose(deserialize = true, serialize = true) var groupSalt: Long = 0L,
+    @field:Expose(deserialize = true, serialize = true) var groupMuteMode: GroupMuteMode = GroupMuteMode.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var groupPrivateChat: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var expireTime: String = "",
+    @field:Expose(deserialize = true, serialize = true) var fileMode: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var nicknameMode: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var wordCheck: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var limitType: GroupEnterLimitType = GroupEnterLimitType.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var enterSource: GroupEnterSourceBean = GroupEnterSourceBean(),
+    @field:Expose(deserialize = true, serialize = true) var createdAt: String = "",
+    @field:Expose(deserialize = true, serialize = true) var isPretty: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var groupProtect: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var GroupAvChatMode: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var topContent: String = ""
 ) : BaseObservable(), Serializable {
 
     // Compares the same fields in the same order as the constructor. The state held by

@@ -5,32 +5,32 @@ import com.api.common.GroupStateType
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群列表
  */
 
 data class GroupListItemBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupAvatar: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupName: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupCloudId: Long = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupType: GroupType = GroupType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupState: GroupStateType = GroupStateType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupAccount: Long = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupMemberNum: Int = 0, // 群成员个数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var me: GroupListItemSelfBean = GroupListItemSelfBean()
 
 

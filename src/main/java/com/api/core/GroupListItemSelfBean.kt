@@ -4,19 +4,19 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群列表项的个人属性bean
  */
 data class GroupListItemSelfBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isMute: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var muteEndTime: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var role: GroupRole = GroupRole.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var selfNickName: String = ""
 ) : BaseObservable(), Serializable {
     /**

@@ -7,48 +7,48 @@ import com.api.common.GroupRole
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群成员信息
  */
-data class GroupMerberInfoBean(@a_2(deserialize = true, serialize = true)//用户ID
+data class GroupMerberInfoBean(@Expose(deserialize = true, serialize = true)//用户ID
                                var userId: Int = 0,
-                               @a_2(deserialize = true, serialize = true)//账号
+                               @Expose(deserialize = true, serialize = true)//账号
                                var account: Int = 0,
-                               @a_2(deserialize = true, serialize = true)//群权限
+                               @Expose(deserialize = true, serialize = true)//群权限
                                var groupRole: GroupRole = GroupRole.values()[0],
-                               @a_2(deserialize = true, serialize = true)//用户头像
+                               @Expose(deserialize = true, serialize = true)//用户头像
                                var userAvatar: Long = 0,
-                               @a_2(deserialize = true, serialize = true)//群昵称
+                               @Expose(deserialize = true, serialize = true)//群昵称
                                var groupNick: String = "",
-                               @a_2(deserialize = true, serialize = true)//用户昵称
+                               @Expose(deserialize = true, serialize = true)//用户昵称
                                var userNick: String = "",
-                               @a_2(deserialize = true, serialize = true)//性别
+                               @Expose(deserialize = true, serialize = true)//性别
                                var gender: Gender = Gender.values()[0],
-                               @a_2(deserialize = true, serialize = true)//登陆IP
+                               @Expose(deserialize = true, serialize = true)//登陆IP
                                var loginIp: String = "",
-                               @a_2(deserialize = true, serialize = true)//登陆时间
+                               @Expose(deserialize = true, serialize = true)//登陆时间
                                var loginTime: String = "",
-                               @a_2(deserialize = true, serialize = true)//加群流程时间
+                               @Expose(deserialize = true, serialize = true)//加群流程时间
                                var entryGroupTime: String = "",
-                               @a_2(deserialize = true, serialize = true)//群成员备注
+                               @Expose(deserialize = true, serialize = true)//群成员备注
                                var groupComment: String = "",
-                               @a_2(deserialize = true, serialize = true)//群头像
+                               @Expose(deserialize = true, serialize = true)//群头像
                                var groupAvatar: String = "",
-                               @a_2(deserialize = true, serialize = true)//群ID
+                               @Expose(deserialize = true, serialize = true)//群ID
                                var groupId: Int = 0,
-                               @a_2(deserialize = true, serialize = true)//群账号
+                               @Expose(deserialize = true, serialize = true)//群账号
                                var groupAccount: Long = 0,
-                               @a_2(deserialize = true, serialize = true)//群类型
+                               @Expose(deserialize = true, serialize = true)//群类型
                                var groupType: GroupType? = null,
-                               @a_2(deserialize = true, serialize = true)//群名
+                               @Expose(deserialize = true, serialize = true)//群名
                                var groupName: String = "",
-                               @a_2(deserialize = true, serialize = true)//账户状态
+                               @Expose(deserialize = true, serialize = true)//账户状态
                                var accountState: AccountState = AccountState.values()[0],
-                               @a_2(deserialize = true, serialize = true)//被禁言到期时间
+                               @Expose(deserialize = true, serialize = true)//被禁言到期时间
                                var speakTime: String = "",
-                               @a_2(deserialize = true, serialize = true)//群人数
+                               @Expose(deserialize = true, serialize = true)//群人数
                                var groupMemberNum: Int = 0):
         BaseObservable(), Serializable {
 

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群消息撤回
  */
-data class GroupMessageRollBackRequestBean(@a_2(deserialize = true, serialize = true)//群云ID
+data class GroupMessageRollBackRequestBean(@Expose(deserialize = true, serialize = true)//群云ID
                                            var groupCloudId: Long = 0L,
-                                           @a_2(deserialize = true, serialize = true)//用户Id
+                                           @Expose(deserialize = true, serialize = true)//用户Id
                                            var userId: Int = 0,
-                                           @a_2(deserialize = true, serialize = true)//消息ID
+                                           @Expose(deserialize = true, serialize = true)//消息ID
                                            var msgId: String = ""):
         BaseObservable(), Serializable {
 

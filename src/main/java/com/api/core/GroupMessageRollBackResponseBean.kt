@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群消息已撤回响应
@@ -11,15 +11,15 @@ import com.google.gson.annotations.Expose as a_2
 data class GroupMessageRollBackResponseBean(
 
     //群组ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupCloudId: Long = 0L,
 
     //用户id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
 
     //服务器生成msgId
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var msgId: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取群禁言成员响应Item
@@ -10,11 +10,11 @@ import com.google.gson.annotations.Expose as a_2
 data class GroupMuteMemberItemBean(
 
     //用户id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
     
     //昵称
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取群禁言成员请求
@@ -10,7 +10,7 @@ import com.google.gson.annotations.Expose as a_2
 data class GroupMuteMemberRequestBean(
 
     //群Id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0
 
 ) : BaseObservable(), Serializable {

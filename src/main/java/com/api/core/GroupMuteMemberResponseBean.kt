@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取群禁言成员响应
@@ -10,7 +10,7 @@ import com.google.gson.annotations.Expose as a_2
 data class GroupMuteMemberResponseBean(
 
     //群禁言成员Item
-    @a_2( deserialize = true, serialize = true)
+    @Expose( deserialize = true, serialize = true)
     var item: ArrayList<GroupMuteMemberItemBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 群组无操作事件
@@ -10,15 +10,15 @@ import com.google.gson.annotations.Expose as a_2
 data class GroupNoChangedEventBean(
 
     //事件类型
-    @a_2( deserialize = true, serialize = true)
+    @Expose( deserialize = true, serialize = true)
     var eventType: Int = 0,
 
     //群id
-    @a_2( deserialize = true, serialize = true)
+    @Expose( deserialize = true, serialize = true)
     var groupId: Int = 0,
 
     //创建时间
-    @a_2( deserialize = true, serialize = true)
+    @Expose( deserialize = true, serialize = true)
     var createdAt: String = "",
 
     ) : BaseObservable(), Serializable {

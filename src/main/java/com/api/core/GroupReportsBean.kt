@@ -6,21 +6,21 @@ import com.api.common.UserReportClass
 import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
-data class GroupReportsBean(@a_2(deserialize = true, serialize = true) var reportUserId: Int = 0,
-@a_2(deserialize = true, serialize = true) var reportOrgId: Int = 0,
-@a_2(deserialize = true, serialize = true) var reportType: Int = 0,
-@a_2(deserialize = true, serialize = true) var reportClass: UserReportClass = UserReportClass.values()[0],
-@a_2(deserialize = true, serialize = true) var reportContent: String = "",
-@a_2(deserialize = true, serialize = true) var reportEvidence: ImagesBean =  ImagesBean(),
-@a_2(deserialize = true, serialize = true) var userReportsState: UserReportState = UserReportState.values()[0],
-@a_2(deserialize = true, serialize = true) var reportUserPhone: String = "",
-@a_2(deserialize = true, serialize = true) var createTime: String = "",
-@a_2(deserialize = true, serialize = true) var updateTime: String = "",
-@a_2(deserialize = true, serialize = true) var reportUserNickname: String = "",
-@a_2(deserialize = true, serialize = true) var reportOrgNickname: String = "",
-@a_2(deserialize = true, serialize = true) var reportId: Long = 0L
+data class GroupReportsBean(@Expose(deserialize = true, serialize = true) var reportUserId: Int = 0,
+@Expose(deserialize = true, serialize = true) var reportOrgId: Int = 0,
+@Expose(deserialize = true, serialize = true) var reportType: Int = 0,
+@Expose(deserialize = true, serialize = true) var reportClass: UserReportClass = UserReportClass.values()[0],
+@Expose(deserialize = true, serialize = true) var reportContent: String = "",
+@Expose(deserialize = true, serialize = true) var reportEvidence: ImagesBean =  ImagesBean(),
+@Expose(deserialize = true, serialize = true) var userReportsState: UserReportState = UserReportState.values()[0],
+@Expose(deserialize = true, serialize = true) var reportUserPhone: String = "",
+@Expose(deserialize = true, serialize = true) var createTime: String = "",
+@Expose(deserialize = true, serialize = true) var updateTime: String = "",
+@Expose(deserialize = true, serialize = true) var reportUserNickname: String = "",
+@Expose(deserialize = true, serialize = true) var reportOrgNickname: String = "",
+@Expose(deserialize = true, serialize = true) var reportId: Long = 0L
 
 ) : BaseObservable(), Serializable{
 

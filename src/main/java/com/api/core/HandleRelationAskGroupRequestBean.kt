@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor exists for JSON parsing, and isAgree
@@ -11,12 +11,12 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class HandleRelationAskGroupRequestBean(
     /**被邀请人的ID（要同意或拒绝加入群聊的用户id）*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
     /**群聊ID*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isAgree: Boolean = false,
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
 同意或拒绝好友请求
  */
 data class HandleRelationAskRequestBean(
     /**被邀请人的ID（要同意或拒绝好友请求的用户id）*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isAgree: Boolean = false,
 ) : BaseObservable(), Serializable {
     /**

@@ -2,14 +2,14 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 data class ImageOcrWebhookRequestBean(
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var jobId: String = "",
 
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var jobStatus: JobStatusBean = JobStatusBean(),
 ) : BaseObservable(), Serializable {
 

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both bounds default to 0, and nothing here orders them, so max below min passes through
@@ -11,15 +11,15 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ImpulseSenderRequestBean(
     /**最小人数*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var min: Int = 0,
     /**最大人数*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var max: Int = 0,
     /**是否考虑颜值*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isGroupPretty: Boolean = false,
 ) : BaseObservable(), Serializable {
     companion object {

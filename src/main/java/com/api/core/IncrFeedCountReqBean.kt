@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, the bean carries fid 0 with isCollect false.
  */
 data class IncrFeedCountReqBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var fid: Long = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isCollect: Boolean = false,
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The times are raw strings, and nothing here enforces their format or that startTime precedes
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class IndexDataBoardRequestBean(
     /**开始时间*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var startTime: String = "",
     /**结束时间*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var endTime: String = "",
 ) : BaseObservable(), Serializable {
     companion object {

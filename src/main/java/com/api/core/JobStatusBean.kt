@@ -2,20 +2,20 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonUtils
 
 /**
  * Each status field is nullable and null by default; read them with null checks.
  */
 data class JobStatusBean(
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var processing: ProcessingBean? = null,
 
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var completed: CompletedBean? = null,
 
-    @JsonField(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var failed: FailedBean? = null
 ) : BaseObservable(), Serializable {
 

@@ -3,19 +3,19 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Returns JSON text instead of the data-class field listing.
  */
 data class LiveConfBean(
-    @a_2(deserialize = true, serialize = true) var enable: Boolean = false,
-    @a_2(deserialize = true, serialize = true) var pushUrl: String = "",
-    @a_2(deserialize = true, serialize = true) var pullHlsUrl: String = "",
-    @a_2(deserialize = true, serialize = true) var pullRtmpUrl: String = "",
-    @a_2(deserialize = true, serialize = true) var pullHttpUrl: String = "",
+    @Expose(deserialize = true, serialize = true) var enable: Boolean = false,
+    @Expose(deserialize = true, serialize = true) var pushUrl: String = "",
+    @Expose(deserialize = true, serialize = true) var pullHlsUrl: String = "",
+    @Expose(deserialize = true, serialize = true) var pullRtmpUrl: String = "",
+    @Expose(deserialize = true, serialize = true) var pullHttpUrl: String = "",
 
-    @a_2(deserialize = true, serialize = true) var pullRtsUrl: String = ""
+    @Expose(deserialize = true, serialize = true) var pullRtsUrl: String = ""
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared RtcApplyAuditStatus constant. Reordering that enum changes
  * the default, and an enum with no constants would throw here.
  */
 data class LiveGroupApplyAuditReqBean(
-    @a_2(deserialize = true, serialize = true) var id: Long = 0,
-    @a_2(deserialize = true, serialize = true) var status: RtcApplyAuditStatus = RtcApplyAuditStatus.values()[0],
+    @Expose(deserialize = true, serialize = true) var id: Long = 0,
+    @Expose(deserialize = true, serialize = true) var status: RtcApplyAuditStatus = RtcApplyAuditStatus.values()[0],
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the enum's first constant, so it changes if the constants are reordered.
  */
 data class LiveGroupApplyBatchAuditReqBean(
-    @a_2(deserialize = true, serialize = true) var roomArchiveId: String = "",
-    @a_2(deserialize = true, serialize = true) var status: RtcApplyAuditStatus = RtcApplyAuditStatus.values()[0],
+    @Expose(deserialize = true, serialize = true) var roomArchiveId: String = "",
+    @Expose(deserialize = true, serialize = true) var status: RtcApplyAuditStatus = RtcApplyAuditStatus.values()[0],
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class LiveGroupApplyListsReqBean(
-    @a_2(deserialize = true, serialize = true) var roomArchiveId: String = "",
-    @a_2(deserialize = true, serialize = true) var page: UInt = 0u,
-    @a_2(deserialize = true, serialize = true) var pageSize: UInt = 0u
+    @Expose(deserialize = true, serialize = true) var roomArchiveId: String = "",
+    @Expose(deserialize = true, serialize = true) var page: UInt = 0u,
+    @Expose(deserialize = true, serialize = true) var pageSize: UInt = 0u
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -4,11 +4,11 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class LiveGroupApplyListsRspBean(
-    @a_2(deserialize = true, serialize = true) var values: ArrayList<LiveGroupApplyLogBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true) var count: UInt = 0u,
+    @Expose(deserialize = true, serialize = true) var values: ArrayList<LiveGroupApplyLogBean> = arrayListOf(),
+    @Expose(deserialize = true, serialize = true) var count: UInt = 0u,
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -4,24 +4,24 @@ import androidx.databinding.BaseObservable
 import com.api.common.LogoffLimitType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared LogoffLimitType constant; createdAt and updatedAt stay raw
  * strings with no date parsing.
  */
 data class LogoffBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var reason: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: LogoffLimitType = LogoffLimitType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var createdAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oper: Int = 0
 ) :
     BaseObservable(), Serializable {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * isSuccess defaults to false, so a bean built without arguments reports a failed logout.
  */
 data class LogoutResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isSuccess: Boolean = false
 ) :
     BaseObservable(), Serializable {

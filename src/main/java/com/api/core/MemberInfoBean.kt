@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor for this class.
  */
 data class MemberInfoBean(
-    @a_2(serialize = true, deserialize = true) var nimId : Int = 0,
-    @a_2(serialize = true, deserialize = true) var userId : Int = 0,
-    @a_2(serialize = true, deserialize = true) var nick : String = "",
-    @a_2(serialize = true, deserialize = true) var avatar : String = "",
-    @a_2(serialize = true, deserialize = true) var accountId : Int = 0,
-    @a_2(serialize = true, deserialize = true) var isPretty : Boolean = false
+    @Expose(serialize = true, deserialize = true) var nimId : Int = 0,
+    @Expose(serialize = true, deserialize = true) var userId : Int = 0,
+    @Expose(serialize = true, deserialize = true) var nick : String = "",
+    @Expose(serialize = true, deserialize = true) var avatar : String = "",
+    @Expose(serialize = true, deserialize = true) var accountId : Int = 0,
+    @Expose(serialize = true, deserialize = true) var isPretty : Boolean = false
 ):BaseObservable(),Serializable{
     
     companion object{

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class MessageByteBean(
-  @a_2(serialize = true, deserialize = true) var name:String = "",
-  @a_2(serialize = true, deserialize = true) var size:UInt = 0u,
-  @a_2(serialize = true, deserialize = true) var data:String = ""):BaseObservable(),Serializable {
+  @Expose(serialize = true, deserialize = true) var name:String = "",
+  @Expose(serialize = true, deserialize = true) var size:UInt = 0u,
+  @Expose(serialize = true, deserialize = true) var data:String = ""):BaseObservable(),Serializable {
   
   companion object{fun create(jsonData: String): MessageByteBean {
     return Gson.fromJson(jsonData,MessageByteBean::class.java)

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class MonthlyActivesRequestBean(
-    @a_2(serialize = true, deserialize = true) var startTime:String = "",
-    @a_2(serialize = true, deserialize = true) var endTime:String = "",
-    @a_2(serialize = true, deserialize = true) var page :UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var pageSize :UInt = 0u
+    @Expose(serialize = true, deserialize = true) var startTime:String = "",
+    @Expose(serialize = true, deserialize = true) var endTime:String = "",
+    @Expose(serialize = true, deserialize = true) var page :UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var pageSize :UInt = 0u
 ):BaseObservable(),Serializable{
     
     companion object{fun create(jsonData: String): MonthlyActivesRequestBean {

@@ -3,11 +3,11 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class MonthlyActivesResponseBean(
-    @a_2(serialize = true, deserialize = true) var actives:ArrayList<ActiveBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true) var count:UInt = 0u
+    @Expose(serialize = true, deserialize = true) var actives:ArrayList<ActiveBean> = arrayListOf(),
+    @Expose(serialize = true, deserialize = true) var count:UInt = 0u
 ):BaseObservable(),Serializable{
     
     companion object{fun create(jsonData: String): MonthlyActivesResponseBean {

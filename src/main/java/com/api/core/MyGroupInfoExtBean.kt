@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**群内相关信息*/
 data class MyGroupInfoExtBean(
     /**全员是否禁言*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isMute:Boolean=false,
     /**单独禁言的结束时间*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var muteEndTime:String="",
 ):BaseObservable(), Serializable {
     /**

@@ -5,7 +5,7 @@ import com.api.common.GroupRole
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * role and groupType default to the first declared constant of their enum, so reordering either
@@ -13,19 +13,19 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class MyInfoBean(
     /**被禁言 true  false*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isMute: Boolean = false,
     /**被禁言 解禁时间*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var muteEndTime: String = "",
     /**我的角色*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var role: GroupRole = GroupRole.values()[0],
     /**我的本群名称*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var selfNickName: String = "",
     /**群的类型*/
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupType: GroupType = GroupType.values()[0]
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.QRCodeCat
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * ty defaults to the first declared QRCodeCat constant; groupId stays null unless a group is
@@ -12,10 +12,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class MyQRCodeRequestBean (
 
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var ty: QRCodeCat = QRCodeCat.values()[0],
 
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var groupId: Int? = null
 
 ): BaseObservable(), Serializable{

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 创建直播间传参
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
 data class NewLiveRoomReqBean (
 
    //  群id
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var gid: Int = 0
 
 ): BaseObservable(), Serializable{

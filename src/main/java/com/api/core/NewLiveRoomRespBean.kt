@@ -3,29 +3,29 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**创建直播间返回的bean*/
 data class NewLiveRoomRespBean (
 
    //  房间号
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var roomArchiveId: String = "",
 
    //  房间id
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var roomUuid: String = "",
 
    //  房间创建者的用户id
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var createUid: Int = 0,
 
    //  移除屏幕共享的nimid
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var removeNid: ArrayList<Int> = ArrayList(),
 
    //  设备用户(插线)nim账号id
-   @a_2(serialize = true,deserialize = true)
+   @Expose(serialize = true,deserialize = true)
    var screenNimId: Int = 0
 ): BaseObservable(), Serializable{
     /**

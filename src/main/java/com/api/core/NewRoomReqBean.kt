@@ -3,19 +3,19 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All properties have defaults, so a no-argument constructor also exists.
  */
 data class NewRoomReqBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var uid: Int = 0,
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var gid: Int = 0,
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var enableToken: Boolean = false
 ) : BaseObservable(), Serializable {
     companion object {

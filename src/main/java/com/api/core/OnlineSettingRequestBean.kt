@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlineState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default is the first declared OnlineState constant, so reordering that enum changes it.
  */
 data class OnlineSettingRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var onlineState: OnlineState = OnlineState.values()[0]
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlineState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. onlineState defaults to the
@@ -12,15 +12,15 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class OnlineSettingResponseBean(
     // 当前的在线状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var onlineState: OnlineState = OnlineState.values()[0],
 
     // 自动回复状态 true=开 false=关
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isAutoReply: Boolean = false,
 
     // 自动回复内容
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var replyMsg: AutoReplyEntryBean = com.api.core.AutoReplyEntryBean()
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both level defaults are the first declared VipLevel constant, so reordering that enum changes
@@ -13,51 +13,51 @@ import com.google.gson.annotations.Expose as a_2
 data class OperateLogBean(
 
     // 被改的用户ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
 
     // 被改的用户账号
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
 
     // 被改的用户手机号
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var phoneNumber: String = "",
 
     // 被改的用户昵称
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickname: String = "",
 
     // 调整前的特权等级
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var beforeBuyLevel: VipLevel = VipLevel.values()[0],
 
     // 调整后的特权等级
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var afterBuyLevel: VipLevel = VipLevel.values()[0],
 
     // 购买数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var buyCount: Int = 0,
 
     // 调整前的特权到期时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var beforeExpireTime: Long = 0L,
 
     // 调整后的特权到期时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var afterExpireTime: Long = 0L,
 
     // 备注
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var remark: String = "",
 
     // 操作者
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var operatorName: String = "",
 
     // 操作时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var createdAt: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * cfg gets a fresh empty list for each instance, because default expressions run on every
@@ -12,27 +12,27 @@ import com.google.gson.annotations.Expose as a_2
 data class OperatorTeamBean(
 
     // 操作者小组ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var teamId: Int = 0,
 
     // 操作者小组名字
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
 
     // 修改更新时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedAt: Long = 0L,
 
     // 修改者操作员id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedBy: Int = 0,
 
     // 修改者操作员name
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedByName: String = "",
 
     // 该小组用户信用分配置
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cfg: ArrayList<UserCreditCfgBean> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

@@ -5,38 +5,38 @@ import com.api.common.OrderOperateType
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status and operateType default to the first declared constant of their enums, so reordering
  * those enums changes the default. createdAt is held as a raw string.
  */
 data class OrderOperateRecordBean (
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var oid: Long = 0,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var userName: String = "",
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var status: ShopOrderStatus = ShopOrderStatus.values()[0],
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var operateType: OrderOperateType = OrderOperateType.values()[0],
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

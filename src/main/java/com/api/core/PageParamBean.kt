@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * size is unsigned, so it cannot hold a negative page size. page is a signed Long with no range
  * check here.
  */
 data class PageParamBean(
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var size: UInt = 0u,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode depend only on qrcodeId, and it is mutable, so changing it alters the hash.
  */
 data class ParseQRCodeRequestBean (
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

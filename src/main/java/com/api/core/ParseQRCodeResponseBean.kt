@@ -4,32 +4,32 @@ import androidx.databinding.BaseObservable
 import com.api.common.QRCodeCat
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The three ids default to null rather than 0, so an absent id can be told apart from a zero one.
  * type defaults to the first declared QRCodeCat constant.
  */
 data class ParseQRCodeResponseBean (
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var type: QRCodeCat = QRCodeCat.values()[0],
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var userId: Int? = null,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var groupId: Int? = null,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

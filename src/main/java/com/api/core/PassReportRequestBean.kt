@@ -4,38 +4,38 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * reason and remark default to null while id and uid default to 0. accountState takes the first
  * declared AccountState constant, so reordering that enum changes it.
  */
 data class PassReportRequestBean (
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var id: Int = 0,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var accountState: AccountState = AccountState.values()[0],
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var uid: Int = 0,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var reason: String? = null,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

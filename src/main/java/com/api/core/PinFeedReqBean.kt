@@ -3,20 +3,20 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * BaseObservable is not Serializable, so Java serialization writes only these properties, not
  * registered callbacks. cancel defaults to false.
  */
 data class PinFeedReqBean (
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )
     var fid: Long = 0,
 
-    @a_2(
+    @Expose(
         deserialize = true,
         serialize = true
     )

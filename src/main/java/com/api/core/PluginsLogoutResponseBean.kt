@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * isSuccess defaults to false, so a bean built without arguments reads as not successful.
  */
 data class PluginsLogoutResponseBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var isSuccess: Boolean = false
 
 ) : BaseObservable(), Serializable {

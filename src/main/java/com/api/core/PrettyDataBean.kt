@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PrettyNumberStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * state defaults to the first declared PrettyNumberStatus constant, so reordering that enum
@@ -12,13 +12,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class PrettyDataBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var userId: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var length: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var state: PrettyNumberStatus = PrettyNumberStatus.values()[0]
 
 ) : BaseObservable(), Serializable {

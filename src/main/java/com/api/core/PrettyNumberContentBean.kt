@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PrettyNumberStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first PrettyNumberStatus constant, so that enum must have at least one
@@ -13,30 +13,30 @@ import com.google.gson.annotations.Expose as a_2
 data class PrettyNumberContentBean(
 
         // 靓号id
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var id: Long = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: PrettyNumberStatus = PrettyNumberStatus.values()[0],
 
         // 靓号长度
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var length: Int = 0,
 
         // 价格
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var price: Int = 0,
 
         // 排序ID
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var sortId: Int = 0,
 
         // 样式
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var style: Int = 0,
 
         // 开头
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var startWith: Int = 0
 
 ) : BaseObservable(), Serializable {

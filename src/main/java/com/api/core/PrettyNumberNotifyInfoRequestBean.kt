@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * oid stays 0L until set, and toString then renders it as 0.
  */
 data class PrettyNumberNotifyInfoRequestBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var oid: Long = 0L
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each enum field defaults to its first declared constant, so reordering PayType, PrettyNumberType
@@ -12,34 +12,34 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class PrettyNumberNotifyInfoResponseBean(
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var oid: Long = 0L,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var title: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var prettyNumber: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var payType: PayType = PayType.values()[0],
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pnType: PrettyNumberType = PrettyNumberType.values()[0],
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var amount: Long = 0L,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var useType: UseType = UseType.values()[0],
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pnCategoryId: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pnCategoryName: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var createdAt: String = ""
 
 ) : BaseObservable(), Serializable {

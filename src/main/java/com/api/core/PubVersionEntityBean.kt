@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.ClientType
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,28 +11,28 @@ import com.wrapper.Gson as JsonHelper
  * default. Versions and updatedAt are plain strings; comparing or parsing them is up to callers.
  */
 data class PubVersionEntityBean(
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var id: Int = 0,
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var clientType: ClientType = ClientType.values()[0],
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var maxVersion: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var minVersion: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var updateDesc: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var updatedAt: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var packageName: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var downloadUrl: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

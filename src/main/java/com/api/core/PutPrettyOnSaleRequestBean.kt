@@ -7,15 +7,15 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Default ptype is the first declared PrettyType; reordering that enum changes it.
  */
 data class PutPrettyOnSaleRequestBean(
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var ptype: PrettyType = PrettyType.values()[0],
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var PrettyNumberArr: ArrayList<PrettyNumberContentBean> = arrayListOf()
 ) : BaseObservable(),Serializable {
 

@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * success starts false, so an instance only reports success once it is set.
  */
 data class PutPrettyOnSaleResponseBean(
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var success: Boolean = false
 ) : BaseObservable(),Serializable {
 

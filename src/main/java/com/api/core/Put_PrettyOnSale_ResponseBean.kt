@@ -7,14 +7,14 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters default, so Kotlin generates a no-argument constructor; PrettyNumberArr starts as
  * an empty list.
  */
 data class Put_PrettyOnSale_ResponseBean(
-        @field:a_2(deserialize = true, serialize = true)
+        @field:Expose(deserialize = true, serialize = true)
         var PrettyNumberArr: ArrayList<PrettyNumberContentBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     override fun toString() = Gson.toJson(this)

@@ -7,7 +7,7 @@ import com.api.common.MerchantGroupPolicy
 import com.api.common.MomConfigBean
 import com.api.common.OnlinePolicy
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询客户的成员策略配置应答。
@@ -16,73 +16,73 @@ data class QueryPolicyResponseBean(
     /**
      * 返回是否开启群邀请
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var group: Boolean =false,
 
     /**
      * 返回是否开启从二维码名片添加
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var qrCode: Boolean =false,
 
     /**
      * 返回是否开启从身份证添加
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var idCard: Boolean =false,
 
     /**
      * 返回是否开启从通讯录导入
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var communication: Boolean =false,
 
     /**
      * 返回是否开启允许通过账号搜索
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var searchableAccount: Boolean =false,
 
     /**
      * 返回是否开启允许通过手机号搜索
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var searchableMobile: Boolean =false,
 
     /**
      * 返回在线设备对外状态
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var onlinePolicy: OnlinePolicy =OnlinePolicy.values()[0],
 
     /**
      * 返回好友申请策略
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var p2pVerify: FriendshipRequestPolicy=FriendshipRequestPolicy.values()[0],
 
     /**
      * 返回禁止群商户类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupMerchant: MerchantGroupPolicy=MerchantGroupPolicy.values()[0],
 
     /**
      * 返回群组邀请验证
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupVerify: GroupInvitationPolicy=GroupInvitationPolicy.values()[0],
 
     /**
      * 返回是否接受语音视频请求
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var audioVideoOpen: Boolean=false,
 
     /**
      * 返回动态配置
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var momentConfig: MomConfigBean= MomConfigBean(),
 
     ) : BaseObservable(), java.io.Serializable {

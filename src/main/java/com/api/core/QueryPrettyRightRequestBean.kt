@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询指定靓号权利请求。
@@ -11,7 +11,7 @@ data class QueryPrettyRightRequestBean(
         /**
          * 靓号类型
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var type1: PrettyType =PrettyType.values()[0]) : BaseObservable(), java.io.Serializable {
 
     /**

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询指定靓号权利应答。
@@ -12,7 +12,7 @@ data class QueryPrettyRightResponseBean(
         /**
          * 靓号权利列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var rights: ArrayList<PrettyRightBean> =java.util.ArrayList()) : BaseObservable(), java.io.Serializable {
 
     /**

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 会话历史消息查询请求。
@@ -11,13 +11,13 @@ data class QuerySessionMsgRequestBean(
         /**
          * 会话对端账号
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var to: Int =0,
 
         /**
          * 会话时间
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var endTime: Long =0) : BaseObservable(), java.io.Serializable {
 
     /**

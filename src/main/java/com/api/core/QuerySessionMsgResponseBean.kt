@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 会话历史消息查询应答。
@@ -12,7 +12,7 @@ data class QuerySessionMsgResponseBean(
         /**
          * 消息列表
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var messageList: ArrayList<SessionMsgEntityBean> =java.util.ArrayList()) : BaseObservable(), java.io.Serializable {
 
     /**

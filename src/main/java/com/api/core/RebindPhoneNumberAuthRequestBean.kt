@@ -4,38 +4,38 @@ import androidx.databinding.BaseObservable
 import com.api.common.AuthType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * authType defaults to the first declared AuthType constant, so reordering that enum changes the
  * default. phoneNumber is unsigned, so it cannot hold a negative value.
  */
 data class RebindPhoneNumberAuthRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: String = "",
 
     /**
      * 认证类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var authType: AuthType = AuthType.values()[0],
 
     /**
      * 密码
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var password: String = "",
 
     /**
      * 更改手机号码
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var phoneNumber: ULong = 0UL,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var realName: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var identityCardId: String = "",
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -4,19 +4,19 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <p>Description: 举报类型明细表<p>
  */
 
 data class ReportsTypeBean(
-  @a_2(deserialize = true, serialize = true) var id: Int = 0, // 举报类型id
-  @a_2(deserialize = true, serialize = true) var reportTitle: String = "", // 举报标题
-  @a_2(deserialize = true, serialize = true) var reportClass: UserReportClass = UserReportClass.values()[0], // 举报人身份标识
-  @a_2(deserialize = true, serialize = true) var sort: Long = 0, // 举报类型排序
-  @a_2(deserialize = true, serialize = true) var createTime: String = "", // 创建时间
-  @a_2(deserialize = true, serialize = true) var updateTime: String = "" // 更新时间
+  @Expose(deserialize = true, serialize = true) var id: Int = 0, // 举报类型id
+  @Expose(deserialize = true, serialize = true) var reportTitle: String = "", // 举报标题
+  @Expose(deserialize = true, serialize = true) var reportClass: UserReportClass = UserReportClass.values()[0], // 举报人身份标识
+  @Expose(deserialize = true, serialize = true) var sort: Long = 0, // 举报类型排序
+  @Expose(deserialize = true, serialize = true) var createTime: String = "", // 创建时间
+  @Expose(deserialize = true, serialize = true) var updateTime: String = "" // 更新时间
 ) : BaseObservable(), Serializable {
   /**
    * Instances built without reportClass take the first declared UserReportClass constant, so

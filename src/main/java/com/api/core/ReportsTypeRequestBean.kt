@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <p>Description: 举报类型明细表<p>
  */
 
 data class ReportsTypeRequestBean(
-  @a_2(deserialize = true, serialize = true)
+  @Expose(deserialize = true, serialize = true)
   var reportTitle: String = "", // 举报标题
-  @a_2(deserialize = true, serialize = true)
+  @Expose(deserialize = true, serialize = true)
   var reportClass: UserReportClass = UserReportClass.values()[0] // 举报人身份标识
 ) : BaseObservable(), Serializable {
   /**

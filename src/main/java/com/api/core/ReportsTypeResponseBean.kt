@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <p>Description: 举报类型明细表<p>
  */
 
 data class ReportsTypeResponseBean(
-  @a_2(deserialize = true, serialize = true) var reportsType: ArrayList<ReportsTypeBean> = arrayListOf()
+  @Expose(deserialize = true, serialize = true) var reportsType: ArrayList<ReportsTypeBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
   /**
    * reportsType starts as an empty ArrayList, so a bean built without arguments holds no report

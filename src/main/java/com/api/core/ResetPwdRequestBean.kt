@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ResetPwdRequestBean(
-  @a_2(deserialize = true, serialize = true) var uid: Int = 0,
-  @a_2(deserialize = true, serialize = true) var randomPwd: String = "",
-  @a_2(deserialize = true, serialize = true) var adminPwd: String = "",
-  @a_2(deserialize = true, serialize = true) var adminAccount: String = ""
+  @Expose(deserialize = true, serialize = true) var uid: Int = 0,
+  @Expose(deserialize = true, serialize = true) var randomPwd: String = "",
+  @Expose(deserialize = true, serialize = true) var adminPwd: String = "",
+  @Expose(deserialize = true, serialize = true) var adminAccount: String = ""
 ) : BaseObservable(), Serializable {
 
   companion object {

@@ -10,7 +10,7 @@ import com.api.common.TopSettingBean
 import com.api.common.UserProfilesBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every section defaults to a fresh empty bean, so a response built without arguments has no null
@@ -18,14 +18,14 @@ import com.google.gson.annotations.Expose as a_2
  * apart.
  */
 data class ResetUserAppResponseBean(
-    @a_2(deserialize = true, serialize = true) var profiles: UserProfilesBean = UserProfilesBean(),
-    @a_2(deserialize = true, serialize = true) var p2pMessage:MessageSettingBean = MessageSettingBean(),
-    @a_2(deserialize = true, serialize = true) var groupMessage:MessageSettingBean = MessageSettingBean(),
-    @a_2(deserialize = true, serialize = true) var pin:TopSettingBean = TopSettingBean(),
-    @a_2(deserialize = true, serialize = true) var p2pNick:FriendNickNameSettingBean = FriendNickNameSettingBean(),
-    @a_2(deserialize = true, serialize = true) var friendClass:FriendClassSettingBean = FriendClassSettingBean(),
-    @a_2(deserialize = true, serialize = true) var friendMap:FriendAtClassSettingBean = FriendAtClassSettingBean(),
-    @a_2(deserialize = true, serialize = true) var groupSetting:SelfRemakeSettingBean = SelfRemakeSettingBean(),
+    @Expose(deserialize = true, serialize = true) var profiles: UserProfilesBean = UserProfilesBean(),
+    @Expose(deserialize = true, serialize = true) var p2pMessage:MessageSettingBean = MessageSettingBean(),
+    @Expose(deserialize = true, serialize = true) var groupMessage:MessageSettingBean = MessageSettingBean(),
+    @Expose(deserialize = true, serialize = true) var pin:TopSettingBean = TopSettingBean(),
+    @Expose(deserialize = true, serialize = true) var p2pNick:FriendNickNameSettingBean = FriendNickNameSettingBean(),
+    @Expose(deserialize = true, serialize = true) var friendClass:FriendClassSettingBean = FriendClassSettingBean(),
+    @Expose(deserialize = true, serialize = true) var friendMap:FriendAtClassSettingBean = FriendAtClassSettingBean(),
+    @Expose(deserialize = true, serialize = true) var groupSetting:SelfRemakeSettingBean = SelfRemakeSettingBean(),
 ):BaseObservable(), Serializable {
     /**
      * Overrides the data class default, so logs and string conversions show JSON instead of the

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields default to empty strings, so the bean can be built with no arguments.
  */
 data class ResetUserPasswdRequestBean(
-    @a_2(deserialize = true, serialize = true) var key: String="",
-    @a_2(deserialize = true, serialize = true) var password: String = "",
+    @Expose(deserialize = true, serialize = true) var key: String="",
+    @Expose(deserialize = true, serialize = true) var password: String = "",
 
 ):BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * userId defaults to 0 and both strings to empty, so a request left unfilled carries those values
  * rather than nulls.
  */
 data class ResetUserPasswordRequestBean(
-    @a_2(deserialize = true, serialize = true) var operatorPassword: String="",
-    @a_2(deserialize = true, serialize = true) var userId: Int = 0,
-    @a_2(deserialize = true, serialize = true) var adminAccount: String = "",
+    @Expose(deserialize = true, serialize = true) var operatorPassword: String="",
+    @Expose(deserialize = true, serialize = true) var userId: Int = 0,
+    @Expose(deserialize = true, serialize = true) var adminAccount: String = "",
 ):BaseObservable(), Serializable {
     override fun toString(): String {
         return Gson.toJson(this)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * chatRoomId defaults to 0 and liveConfig to a fresh LiveConfBean, so neither field starts out
@@ -11,8 +11,8 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RoomResourceInfoBean(
     // 群ID
-    @a_2(deserialize = true, serialize = true) var chatRoomId: Long = 0,
-    @a_2(deserialize = true, serialize = true) var liveConfig: LiveConfBean = LiveConfBean(),
+    @Expose(deserialize = true, serialize = true) var chatRoomId: Long = 0,
+    @Expose(deserialize = true, serialize = true) var liveConfig: LiveConfBean = LiveConfBean(),
 ):BaseObservable(), Serializable {
     override fun toString(): String {
         return Gson.toJson(this)

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcEventType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The kind default is the first declared RtcEventType constant, so reordering that enum changes
  * it.
  */
 data class RtcNotifyBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var kind: RtcEventType = RtcEventType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var data: String = "",
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

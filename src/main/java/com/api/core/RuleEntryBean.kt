@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The reportClass default is the first declared UserReportClass constant, so reordering that enum
  * changes the default.
  */
 data class RuleEntryBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var reasonId: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var title: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var reportClass: UserReportClass = UserReportClass.values()[0],
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,12 +3,12 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 搜索聊天记录:回执
  */
-data class SearchConversationResponseBean(@a_2(serialize = true, deserialize = true)
+data class SearchConversationResponseBean(@Expose(serialize = true, deserialize = true)
                                      var items: ArrayList<ConversationEntryBean> = arrayListOf()) : BaseObservable(), Serializable {
 
     /**

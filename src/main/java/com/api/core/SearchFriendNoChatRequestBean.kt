@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  *  搜索好友: 申请参数
  */
 
-data class SearchFriendNoChatRequestBean(@a_2(serialize = true, deserialize = true)
+data class SearchFriendNoChatRequestBean(@Expose(serialize = true, deserialize = true)
                                     var userId: Int = 0,
-                                    @a_2(deserialize = true, serialize = true)
+                                    @Expose(deserialize = true, serialize = true)
                                     var pageParam: com.api.common.PageParamBean = com.api.common.PageParamBean(),
-                                    @a_2(deserialize = true, serialize = true)
+                                    @Expose(deserialize = true, serialize = true)
                                     var endTime: String = "") : BaseObservable(), Serializable {
     /**
      * Parses a JSON string into this request; pageParam is its own bean, so its fields come from a

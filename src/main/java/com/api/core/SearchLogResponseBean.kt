@@ -5,15 +5,15 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor for this bean.
  */
 data class SearchLogResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var loginLog: ArrayList<LoginLogBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
 

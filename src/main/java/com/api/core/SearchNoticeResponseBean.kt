@@ -5,16 +5,16 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both properties default to empty values, so a bean built in Kotlin never starts with a null list
  * or page info.
  */
 data class SearchNoticeResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupNoticeInfo: ArrayList<GroupNoticeBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
 

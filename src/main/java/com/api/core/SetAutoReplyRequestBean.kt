@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlineState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * state defaults to the first declared OnlineState constant, so reordering that enum changes the
  * default.
  */
 data class SetAutoReplyRequestBean(
-    @a_2(deserialize = true, serialize = true) var enable: Boolean = false,  //True：开启
-    @a_2(deserialize = true, serialize = true) var msgIdx: Int = 0,  //消息序号
-    @a_2(deserialize = true, serialize = true) var content: String = "",  //回复内容
-    @a_2(deserialize = true, serialize = true) var state: OnlineState = OnlineState.values()[0]
+    @Expose(deserialize = true, serialize = true) var enable: Boolean = false,  //True：开启
+    @Expose(deserialize = true, serialize = true) var msgIdx: Int = 0,  //消息序号
+    @Expose(deserialize = true, serialize = true) var content: String = "",  //回复内容
+    @Expose(deserialize = true, serialize = true) var state: OnlineState = OnlineState.values()[0]
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return Gson.toJson(this)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built with no arguments, this bean holds groupId 0 and forbid false; equals compares only these
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupNickNameModeRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var forbid: Boolean = false
 ) : BaseObservable(),
     Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode use only these three fields, and all are var, so changing one while the bean
@@ -11,13 +11,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupNickNameRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nick: String = ""
 ) : BaseObservable(),
     Serializable {

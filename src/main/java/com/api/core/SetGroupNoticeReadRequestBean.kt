@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * noticeId is Long while groupId is Int, so notice ids may exceed 2,147,483,647; keep it Long when
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupNoticeReadRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var noticeId: Long = 0
 ) : BaseObservable(),
     Serializable {

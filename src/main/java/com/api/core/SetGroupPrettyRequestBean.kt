@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * prettyNumber is Long; narrowing it to Int wraps large values, e.g. 2,147,483,648 becomes
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupPrettyRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var prettyNumber: Long = 0
 ) : BaseObservable(),
     Serializable {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Unlike the request, this carries no groupId, so the caller must track which group the returned
  * prettyNumber belongs to.
  */
 data class SetGroupPrettyResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var prettyNumber: Long = 0
 ) : BaseObservable(),
     Serializable {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * copy() rebuilds from groupId and protect only, so listener state held by BaseObservable is not
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SetGroupProtectRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var protect: Boolean = false
 ) : BaseObservable(),
     Serializable {

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -10,10 +10,10 @@ import com.wrapper.Gson as JsonHelper
  */
 data class SetGroupShareCardRequestBean(
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var forbid: Boolean = false
 
 ) : BaseObservable(), Serializable {

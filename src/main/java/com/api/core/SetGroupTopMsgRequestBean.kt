@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 设置群置顶消息的请求
@@ -11,9 +11,9 @@ import com.google.gson.annotations.Expose as a_2
  * @property content String 消息内容
  */
 data class SetGroupTopMsgRequestBean (
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0 as Int,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var content: String = "" as String
 ): BaseObservable(), Serializable {
     /**

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 设置或取消设置群置顶
@@ -12,11 +12,11 @@ import com.google.gson.annotations.Expose as a_2
  * @property groupCloudId Long 群组云端ID
  */
 data class SetGroupTopRequestBean (
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0 as Int,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state: Boolean = false as Boolean,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupCloudId: Long = 0L as Long
 ): BaseObservable(), Serializable {
     /**

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 设置直播间禁止项的请求
@@ -15,17 +15,17 @@ import com.google.gson.annotations.Expose as a_2
  * @property chat 聊天
  */
 data class SetLiveRoomForbidReqBean (
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var gid: Int = 0 as Int,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var roomArchiveId: String = "" as String,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var audio: Boolean? = null,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var video: Boolean? = null,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var screenShare: Boolean? = null,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var chat: Boolean? = null
 ): BaseObservable(), Serializable {
     /**

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcAVState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Unset states default to the first declared RtcAVState. Putting a new constant ahead of it
  * changes what an unset state means.
  */
 data class SetRoomMemberForbidRespBean(
-    @a_2(serialize = true, deserialize = true) var audioState: RtcAVState = RtcAVState.values()[0],
-    @a_2(serialize = true, deserialize = true) var videoState: RtcAVState = RtcAVState.values()[0],
-    @a_2(serialize = true, deserialize = true) var screenState: RtcAVState = RtcAVState.values()[0],
+    @Expose(serialize = true, deserialize = true) var audioState: RtcAVState = RtcAVState.values()[0],
+    @Expose(serialize = true, deserialize = true) var videoState: RtcAVState = RtcAVState.values()[0],
+    @Expose(serialize = true, deserialize = true) var screenState: RtcAVState = RtcAVState.values()[0],
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): SetRoomMemberForbidRespBean {

@@ -3,10 +3,10 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class SetSensitiveWordsRequestBean(
-        @a_2(serialize = true, deserialize = true) var words: String = "",
+        @Expose(serialize = true, deserialize = true) var words: String = "",
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): SetSensitiveWordsRequestBean {

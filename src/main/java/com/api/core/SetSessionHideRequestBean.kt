@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.SessionType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * sessType defaults to the first declared SessionType. Reordering that enum silently changes what
  * an unset type means.
  */
 data class SetSessionHideRequestBean(
-    @a_2(serialize = true, deserialize = true) var sessType: SessionType = SessionType.values()[0],
-    @a_2(serialize = true, deserialize = true) var uid: Int = 0,
-    @a_2(serialize = true, deserialize = true) var groupId: Int = 0,
-    @a_2(serialize = true, deserialize = true) var groupCloudId: Long = 0
+    @Expose(serialize = true, deserialize = true) var sessType: SessionType = SessionType.values()[0],
+    @Expose(serialize = true, deserialize = true) var uid: Int = 0,
+    @Expose(serialize = true, deserialize = true) var groupId: Int = 0,
+    @Expose(serialize = true, deserialize = true) var groupCloudId: Long = 0
 ) : BaseObservable(),
     Serializable {
     companion object {

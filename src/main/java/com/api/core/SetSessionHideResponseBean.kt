@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.SessionType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * This bean has the same fields and defaults as SetSessionHideRequestBean. Its equals checks the
  * exact type, so the two classes never compare equal.
  */
 data class SetSessionHideResponseBean(
-    @a_2(serialize = true, deserialize = true) var sessType: SessionType = SessionType.values()[0],
+    @Expose(serialize = true, deserialize = true) var sessType: SessionType = SessionType.values()[0],
 
-    @a_2(serialize = true, deserialize = true) var uid: Int = 0,
+    @Expose(serialize = true, deserialize = true) var uid: Int = 0,
 
-    @a_2(serialize = true, deserialize = true) var groupId: Int = 0,
+    @Expose(serialize = true, deserialize = true) var groupId: Int = 0,
 
-    @a_2(serialize = true, deserialize = true) var groupCloudId: Long = 0
+    @Expose(serialize = true, deserialize = true) var groupCloudId: Long = 0
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): SetSessionHideResponseBean {

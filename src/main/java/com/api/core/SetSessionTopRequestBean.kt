@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class SetSessionTopRequestBean(
-    @a_2(serialize = true, deserialize = true) var uid: Int = 0,
-    @a_2(serialize = true, deserialize = true) var groupId: Int = 0,
-    @a_2(serialize = true, deserialize = true) var groupCloudId: Long = 0,
-    @a_2(serialize = true, deserialize = true) var state: Boolean = false
+    @Expose(serialize = true, deserialize = true) var uid: Int = 0,
+    @Expose(serialize = true, deserialize = true) var groupId: Int = 0,
+    @Expose(serialize = true, deserialize = true) var groupCloudId: Long = 0,
+    @Expose(serialize = true, deserialize = true) var state: Boolean = false
 ) : BaseObservable(),
     Serializable {
     companion object {

@@ -3,17 +3,17 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * This bean has the same fields as SetSessionTopRequestBean. Its equals checks the exact type, so
  * a request and a response never compare equal.
  */
 data class SetSessionTopResponseBean(
-        @a_2(serialize = true, deserialize = true) var uid: Int = 0,
-        @a_2(serialize = true, deserialize = true) var groupId: Int = 0,
-        @a_2(serialize = true, deserialize = true) var groupCloudId: Long = 0,
-        @a_2(serialize = true, deserialize = true) var state:Boolean = false) : BaseObservable(), Serializable {
+        @Expose(serialize = true, deserialize = true) var uid: Int = 0,
+        @Expose(serialize = true, deserialize = true) var groupId: Int = 0,
+        @Expose(serialize = true, deserialize = true) var groupCloudId: Long = 0,
+        @Expose(serialize = true, deserialize = true) var state:Boolean = false) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): SetSessionTopResponseBean {
             return Gson.fromJson(jsonData, SetSessionTopResponseBean::class.java)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 基本用户信息
@@ -13,13 +13,13 @@ data class SupUserBaseBean(
     /**
      * 用户帐号ID
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
 
     /**
      * 用户异常时的错误信息
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var errorMsg: String = ""
 ) : BaseObservable(), Serializable {
 

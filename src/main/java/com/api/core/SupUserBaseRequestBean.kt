@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 基本用户信息
@@ -13,7 +13,7 @@ data class SupUserBaseRequestBean(
     /**
      * 用户帐号ID
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId: ArrayList<Int> = ArrayList()
 ) : BaseObservable(), Serializable {
 

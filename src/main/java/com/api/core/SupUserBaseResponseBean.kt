@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 基本用户信息响应
@@ -13,7 +13,7 @@ data class SupUserBaseResponseBean(
     /**
      * 用户列表
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userInfo: ArrayList<SupUserBaseBean> = ArrayList()
 ) : BaseObservable(), Serializable {
 

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * With the defaults, isCurrentUserLogout is false, so the current account is not logged out.
@@ -12,17 +12,17 @@ data class SwitchAccountRequestBean(
         /**
          * 切换的用户ID
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var targetUserId: Int = 0,
         /**
          * 切换的用户Token
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var targetUserToken: String = "",
         /**
          * 是否注销当前账号（默认false）
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var isCurrentUserLogout: Boolean = false
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SysNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 系统消息信息单个系统消息配置
@@ -14,32 +14,32 @@ data class SysNoticeConfigBean(
     /**
      * 系统消息类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: SysNoticeType = SysNoticeType.values()[0],
     /**
      * 系统消息类别
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var category: String = "",
     /**
      * 系统消息名称
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
     /**
      * 系统消息触发条件
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var trigger: String = "",
     /**
      * 消息接收者
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var receiver: String = "",
     /**
      * 消息是否启用
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isEnabled: Boolean = false
 ) : BaseObservable(), Serializable {
 

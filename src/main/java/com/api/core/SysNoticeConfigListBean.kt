@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 系统消息信息
@@ -13,7 +13,7 @@ data class SysNoticeConfigListBean(
     /**
      * 配置项列表
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var configs: ArrayList<SysNoticeConfigBean> = ArrayList()
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode depend only on value; nothing inherited from BaseObservable takes part.
  */
 data class UInt64Bean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var value : ULong = 0u    
 ) : BaseObservable(),Serializable {     
     override fun toString(): String{

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.EncodeMsgRequestBean
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,10 +11,10 @@ import com.wrapper.Gson as JsonHelper
  */
 data class UidMsgBean(
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var msg: EncodeMsgRequestBean = EncodeMsgRequestBean()
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so Kotlin also emits a no-argument constructor. userAppealsState
@@ -12,11 +12,11 @@ import com.google.gson.annotations.Expose as a_2
  * default.
  */
 data class UpdateAppealStateBackstageRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id : Long = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userAppealsState : UserAppealsState = UserAppealsState.values()[0],
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var resultContent : String = ""    
 ) : BaseObservable(),Serializable {     
     override fun toString(): String{

@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.EntAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to EntAuditStatus.values()[0], the first declared constant. Reordering that enum
  * changes the default, and an empty enum would throw on construction.
  */
 data class UpdateBindOrderReqBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var oid : Long = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isAudit : Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status : EntAuditStatus = EntAuditStatus.values()[0]    
 ) : BaseObservable(),Serializable {     
     override fun toString(): String{

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.EntAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Shares EntAuditStatus with UpdateBindOrderReqBean, so both default status to the same first
  * constant and change together if that enum is reordered.
  */
 data class UpdateBindOrderRspBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isExpire : Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status : EntAuditStatus = EntAuditStatus.values()[0]    
 ) : BaseObservable(),Serializable {     
     override fun toString(): String{

@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so Kotlin also emits a no-argument constructor filling userId 0
  * and an empty password.
  */
 data class UpdateCustomerServicePasswordRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var userId: Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var password: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.CuteNumCategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Only cid is non-null, starting as 0u; status and seq start null. Equality compares just
  * these three properties.
  */
 data class UpdateCuteNumberCategoryRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var cid: UInt = 0u,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: CuteNumCategoryStatus? = null,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var seq: UInt? = null
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.CuteNumStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * num and cid are non-null with defaults ("" and 0u); status and seq may be null and start
  * that way.
  */
 data class UpdateCuteNumberRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var num: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var cid: UInt = 0u,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: CuteNumStatus? = null,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var seq: UInt? = null
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

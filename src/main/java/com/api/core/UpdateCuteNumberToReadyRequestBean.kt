@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.CuteNumStatus
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson as JsonHelper
 
 /**
@@ -11,18 +11,18 @@ import com.wrapper.Gson as JsonHelper
  */
 data class UpdateCuteNumberToReadyRequestBean(
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var num: String = "",
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var cid: UInt = 0u,
 
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var status: CuteNumStatus = CuteNumStatus.values()[0],
 
 
-    @field:JsonExpose(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var seq: UInt? = null
 
 ) : BaseObservable(), Serializable {

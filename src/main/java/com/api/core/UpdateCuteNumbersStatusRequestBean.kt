@@ -6,14 +6,14 @@ import com.api.common.CuteNumStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class UpdateCuteNumbersStatusRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var kind: CuteNumKind = CuteNumKind.values()[0],
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var nums: ArrayList<String> = arrayListOf(),
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: CuteNumStatus = CuteNumStatus.values()[0]
 
 ) : BaseObservable(), Serializable {

@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The only property is fields, so data-class equality and hashCode depend solely on that string;
  * it starts empty.
  */
 data class UpdateEntSummaryFieldSortReqBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var fields: String = ""
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRedEnvelopeSettingType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class UpdateGroupRedEnvelopeConfigRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var groupId: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var settingType: GroupRedEnvelopeSettingType = GroupRedEnvelopeSettingType.values()[0]
 ): BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

@@ -3,15 +3,15 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashing come from the data class and compare id and type only; both default to 0.
  */
 data class UpdateLoginAbnormalOperatorRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var id: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var type: Int = 0
 ): BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

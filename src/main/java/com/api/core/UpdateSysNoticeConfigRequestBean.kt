@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SysNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * type defaults to the first declared SysNoticeType constant, so reordering that enum silently
@@ -14,12 +14,12 @@ data class UpdateSysNoticeConfigRequestBean(
     /**
      * 消息类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: SysNoticeType = SysNoticeType.values()[0],
     /**
      * 开关
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isEnable: Boolean = false
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
@@ -12,12 +12,12 @@ data class UpdateTokenResponseBean(
     /**
      * nimTd
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nimTd: Int = 0,
     /**
      * nim token
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nimToken: String = ""
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * state defaults to the first declared UserAppealsState constant, so reordering that enum changes
@@ -14,17 +14,17 @@ data class UpdateUserBankAppealStateBackstageRequestBean(
     /**
      * id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id:Long = 0,
     /**
      * 更新的状态
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var state:UserAppealsState = UserAppealsState.values()[0],
     /**
      * 处理结果
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var resultContent:String = "",
 ):BaseObservable(), Serializable{
     companion object {

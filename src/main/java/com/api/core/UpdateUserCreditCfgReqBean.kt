@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization succeeds only if UserCreditCfgBean is also Serializable. The cfg default
@@ -14,17 +14,17 @@ data class UpdateUserCreditCfgReqBean(
     /**
      * 所属团队ID
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var teamId:Int = 0,
     /**
      * 所属团队名称
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var teamName:String = "",
     /**
      * 授信配置列表
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cfg:ArrayList<UserCreditCfgBean> = arrayListOf(),
 ) : BaseObservable(), Serializable{
     companion object {

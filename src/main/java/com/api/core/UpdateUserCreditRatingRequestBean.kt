@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * rating defaults to the first declared UserCreditRating constant, so reordering that enum changes
@@ -14,17 +14,17 @@ data class UpdateUserCreditRatingRequestBean(
     /**
      * 用户id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId:Int = 0,
     /**
      * 用户信誉
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rating:UserCreditRating = UserCreditRating.values()[0],
     /**
      * 备注
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var remark:String = ""
 ) : BaseObservable(), Serializable{
     companion object {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equals and hashCode compare uid alone, and an unset bean carries uid 0.
@@ -12,7 +12,7 @@ data class UpdateUserExpendInfoRequestBean(
     /**
      * 用户id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid:Int = 0
 ) : BaseObservable(), Serializable{
     companion object {

@@ -3,13 +3,13 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Carries only userId, which stays 0 when unset, and equals compares userId alone.
  */
 data class UpdateUserTokenRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userId:Int = 0
 ) : BaseObservable(), Serializable{
     companion object {

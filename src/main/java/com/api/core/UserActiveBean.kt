@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.DeviceType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor; device defaults
  * to DeviceType's first declared constant.
  */
 data class UserActiveBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var activeAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isActive: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var device: DeviceType = DeviceType.values()[0]
 ) : BaseObservable(), Serializable {
     override fun toString(): String = Gson.toJson(this)

@@ -4,36 +4,36 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default; rating takes the first declared UserCreditRating constant, so
  * reordering that enum changes the default.
  */
 data class UserCreditCfgBean(
-        @a_2
+        @Expose
         var rating: UserCreditRating = UserCreditRating.values()[0],
-        @a_2
+        @Expose
         var score: Int = 0,
-        @a_2
+        @Expose
         var degradeScore: Int = 0,
-        @a_2
+        @Expose
         var rechargeCount: Int = 0,
-        @a_2
+        @Expose
         var registerCount: Int = 0,
-        @a_2
+        @Expose
         var isAllowComplaint: Boolean = false,
-        @a_2
+        @Expose
         var complaintDeductScore: Int = 0,
-        @a_2
+        @Expose
         var updatedBy: Int = 0,
-        @a_2
+        @Expose
         var opr: String = "",
-        @a_2
+        @Expose
         var updatedAt: Long = 0,
-        @a_2
+        @Expose
         var teamId: Int = 0,
-        @a_2
+        @Expose
         var teamName: String = ""
 
 

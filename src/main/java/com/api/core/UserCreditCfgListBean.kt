@@ -3,14 +3,14 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each default-built instance gets its own empty ArrayList, so adding to one leaves the others
  * unchanged.
  */
 data class UserCreditCfgListBean(
-        @a_2
+        @Expose
         var values: ArrayList<UserCreditCfgBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.IdentityBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equals and hashCode depend only on identity, the sole constructor property; each default gets a
  * fresh IdentityBean.
  */
 data class UserCustomerServiceStatisticsRequestBean (
-        @a_2
+        @Expose
         var identity: IdentityBean = IdentityBean()
 ) : BaseObservable(), Serializable {
 

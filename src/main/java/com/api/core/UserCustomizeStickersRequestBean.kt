@@ -3,18 +3,18 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * page and pageSize are UInt, a Kotlin value class, so reflection-based code sees only their
  * underlying Int storage.
  */
 data class UserCustomizeStickersRequestBean(
-        @a_2
+        @Expose
         var account: Int = 0,
-        @a_2
+        @Expose
         var page:UInt = 0u,
-        @a_2
+        @Expose
         var pageSize:UInt = 0u
 ) : BaseObservable(), Serializable {
     companion object {

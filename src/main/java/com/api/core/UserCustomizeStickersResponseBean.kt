@@ -3,16 +3,16 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is stored apart from customizeStickers, so it need not equal customizeStickers.size;
  * nothing here keeps them in step.
  */
 data class UserCustomizeStickersResponseBean(
-        @a_2
+        @Expose
         var customizeStickers: ArrayList<CustomizeStickerBean> = arrayListOf(),
-        @a_2
+        @Expose
         var count: Long = 0L
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument constructor exists. ty takes the first declared
@@ -12,25 +12,25 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class UserGroupInfoResponseBean(
     /*群名字*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupName: String = "",
     /*群头像*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupAvatar: Long = 0,
     /*群备注*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupNickName: String = "",
     /*群主账号*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupCloudId: Long = 0,
     /*群类型*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var ty: GroupType = GroupType.values()[0],
     /*群id*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
     /*群账号*/
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var groupAccount: Long = 0,
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * uid and v are both constructor properties, so the generated equals and hashCode compare both.
@@ -13,9 +13,9 @@ data class UserInfoRequestBean(
     /**
      * 查询的用户Uid
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uid: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var v: Long = 0
 
 ): BaseObservable(), Serializable{

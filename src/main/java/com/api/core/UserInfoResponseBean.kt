@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The generated equals and hashCode compare uid and both group counts.
@@ -13,19 +13,19 @@ data class UserInfoResponseBean(
     /**
      * 查询的用户Uid
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uid: Int = 0,
     
     /**
      * 商户群数量
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var merchantGroupNums: Int = 0,
     
     /**
      * 普通群数量
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var normalGroupNums: Int = 0
 
 ): BaseObservable(), Serializable{

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument constructor exists. nickName and avatar start as
@@ -14,19 +14,19 @@ data class UserItemBean(
     /**
      * 用户id
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
     
     /**
      * 昵称
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var nickName: String = "",
     
     /**
      * 用户头像
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var avatar: String = ""
 
 ): BaseObservable(), Serializable{

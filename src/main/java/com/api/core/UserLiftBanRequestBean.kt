@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields default, so an empty request carries userId 0 and an empty reason.
@@ -13,13 +13,13 @@ data class UserLiftBanRequestBean(
     /**
      * 解除拉黑用户id
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
     
     /**
      * 解除原因
      */
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var reason: String = ""
 
 ): BaseObservable(), Serializable{

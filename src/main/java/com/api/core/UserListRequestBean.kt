@@ -6,7 +6,7 @@ import com.api.common.OrderType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each constructed instance gets its own PageParamBean, while the filters default to null. equals
@@ -14,19 +14,19 @@ import com.google.gson.annotations.Expose as a_2
  * lookup.
  */
 data class UserListRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var nickName: String? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var startTime: String? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var endTime: String? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var onlineState: OnlineState? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var orderType: OrderType? = null,
 ) : BaseObservable(),
     Serializable {

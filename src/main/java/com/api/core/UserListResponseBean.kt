@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * userList starts as a fresh empty list per instance, so constructed beans never share one list.
  */
 data class UserListResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var userList: ArrayList<UserListBean> = arrayListOf(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(),
     Serializable {

@@ -5,17 +5,17 @@ import com.api.common.LogoffLimitType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field type must also be Serializable, or Java serialization of this bean fails at runtime.
  */
 data class UserLogoffRequestBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var uid: Int? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var status: LogoffLimitType? = null,
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean()
 ) : BaseObservable(),
     Serializable {

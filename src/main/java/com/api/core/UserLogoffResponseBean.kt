@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode compare logoff's contents, so adding entries changes equality.
  */
 data class UserLogoffResponseBean(
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var logoff: ArrayList<LogoffBean> = arrayListOf(),
-    @field:a_2(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(),
     Serializable {

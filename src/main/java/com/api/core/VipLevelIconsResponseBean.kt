@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * VIP level和Icon map class
  */
 data class VipLevelIconsResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var levelIcons: ArrayList<VipLevelIconBean> = ArrayList()
 ) : BaseObservable(), Serializable {
 

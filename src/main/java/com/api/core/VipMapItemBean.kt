@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * VIP SPECIFIED USER ITEM
  */
 data class VipMapItemBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var level: VipLevel = VipLevel.values()[0]
 ) : BaseObservable(), Serializable {
 

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Specified VIP get request class
  */
 data class VipMapRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var ids: ArrayList<Int> = ArrayList()
 ) : BaseObservable(), Serializable {
 

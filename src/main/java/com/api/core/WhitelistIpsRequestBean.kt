@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field is mutable and feeds hashCode, so changing one after using the bean as a hash set
@@ -13,19 +13,19 @@ data class WhitelistIpsRequestBean (
 /**
 * 查询IP段或IP
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var ip: String = "",
 
 /**
 * 当前页码
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var page: UInt = 0u,
 
 /**
 * 每页多少个
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pageSize: UInt = 0u
     ): BaseObservable(), Serializable {
 

@@ -4,19 +4,19 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class WhitelistIpsResponseBean (
 /**
 * 信任IP列表
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var whitelistIps: ArrayList<WhitelistIpBean> = arrayListOf(),
 
 /**
 * 信任IP总数
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var count: UInt = 0u
     ): BaseObservable(), Serializable {
 

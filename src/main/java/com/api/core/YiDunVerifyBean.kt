@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default VerifyType is the first declared LoginType, so reordering that enum changes it.
@@ -13,7 +13,7 @@ data class YiDunVerifyBean (
 /**
 * 请求登录的方式
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var VerifyType: LoginType = LoginType.values()[0]
     ): BaseObservable(), Serializable {
 

@@ -6,7 +6,7 @@ import com.api.common.GroupStateType
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * ty, role and state default to the first declared constant of their enums, so reordering those
@@ -16,73 +16,73 @@ data class groupItemBean (
 /**
 * 当前组id
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var groupId: Int = 0,
 
 /**
 * 群号
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var groupAccount: Long = 0,
 
 /**
 * 群头像
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var avatar: String = "",
 
 /**
 * 群名字
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var name: String = "",
 
 /**
 * 群备注名
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var remardName: String = "",
 
 /**
 * 群类型
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var ty: GroupType = GroupType.values()[0],
 
 /**
 * 群身份
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var role: GroupRole = GroupRole.values()[0],
 
 /**
 * 群申请状态
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var state: GroupStateType = GroupStateType.values()[0],
 
 /**
 * 我的群昵称
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var nickName: String = "",
 
 /**
 * 群创建时间
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var createTime: String = "",
 
 /**
 * 是否在群助手中
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var inGroupHelper: Boolean = false,
 
 /**
 * 群成员数量
 */
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var groupMemberNum: Int = 0
     ): BaseObservable(), Serializable {
 

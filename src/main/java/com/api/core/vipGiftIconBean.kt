@@ -3,23 +3,23 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, giving a no-argument constructor. The four icon slots start as
  * empty strings, not null.
  */
 data class vipGiftIconBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vip1Icon: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vip2Icon: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vip3Icon: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vip4Icon: String = "",
 
 ) : BaseObservable(), Serializable {

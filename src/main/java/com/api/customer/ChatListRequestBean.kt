@@ -3,13 +3,13 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 /**
  * 请求聊天对象列表
  */
 data class ChatListRequestBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var customerId: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,13 +3,13 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 /**
  * Carries only an id, which is 0 when the bean is built without arguments.
  */
 data class ChatListResponseBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0
 ) : BaseObservable(), Serializable {
     companion object {

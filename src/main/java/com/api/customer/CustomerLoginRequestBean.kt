@@ -3,13 +3,13 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 data class CustomerLoginRequestBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var password: String = "",
 ) : BaseObservable(), Serializable {
     companion object {

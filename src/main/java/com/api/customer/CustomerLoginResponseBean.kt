@@ -5,45 +5,45 @@ import com.api.common.CustomerOnlineState
 import com.api.common.IsAutoReply
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 /**
  * The enum defaults take the first declared constant of IsAutoReply and CustomerOnlineState, so
  * reordering those enums changes what a bean built without arguments holds.
  */
 data class CustomerLoginResponseBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickname: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: String = "",
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var avatar: Long = 0,
 
 
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var password: String = "",
 
     /**
      * 是否开启自动回复
      */
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isAutoReply: IsAutoReply = IsAutoReply.values()[0],
 
     /**
      * 回复消息
      */
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var replyMsg: String = "",
 
     /**
      * 在线状态
      */
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var onlineState: CustomerOnlineState = CustomerOnlineState.values()[0],
 
     ) : BaseObservable(), Serializable {

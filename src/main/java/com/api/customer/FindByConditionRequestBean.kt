@@ -3,14 +3,14 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonExposed
+import com.google.gson.annotations.Expose
 
 /**
  * key defaults to an empty string. toString below gives the JSON form instead of the generated
  * data-class text.
  */
 data class FindByConditionRequestBean(
-    @JsonExposed(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var key: String = ""
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.Currency
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  *  生成转帐存款地址返回
@@ -13,15 +13,15 @@ import com.google.gson.annotations.Expose as a_2
 data class AddDepositAddrResponseBean(
 
 
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var address:BlockChainAddrBean = BlockChainAddrBean(),//存款地址
 
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var ccy: Currency = Currency.values()[0],//币种
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var value: String = "",//充值金额
 
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var expired: String = ""//过期时间
 
 ): BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 提现指令下达申请
@@ -11,19 +11,19 @@ import com.google.gson.annotations.Expose as a_2
 data class AddForceWithdrawOrderReqBean(
 
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account:Int = 0,//提现账户
 
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount:Long = 0L,//提现金额
 
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var passwd:String = "",//安全密码
 
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cid:Int = 0//提现渠道id
 
 ): BaseObservable(), Serializable {

@@ -4,23 +4,23 @@ import androidx.databinding.BaseObservable
 import com.api.common.BillType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 资金下放申请
  */
 data class AddSysInflowOrderRequestBean(
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var uid:Int = 0,//用户id
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var billType:BillType = BillType.values()[0],//入帐类型
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var amount:Long = 0L,//下放金额
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var remark:String = ""//备注
 
 ) : BaseObservable(), Serializable {

@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 资金下放返回
  */
 data class AddSysInflowOrderResponseBean(
 
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var balance:Long = 0L//用户当前钱包余额
 
 ):BaseObservable(),Serializable{

@@ -4,10 +4,10 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class AddWithdrawAddrResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var addresses: ArrayList<WithdrawAddrWithStatusBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

@@ -5,7 +5,7 @@ import com.api.common.AdministrativeDivisionLevel
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * level defaults to the first declared AdministrativeDivisionLevel constant, so reordering that
@@ -13,17 +13,17 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class AdministrativeDivisionBean(
 
-    @a_2(deserialize = true, serialize = true) var id: UInt = 0u,
+    @Expose(deserialize = true, serialize = true) var id: UInt = 0u,
 
-    @a_2(deserialize = true, serialize = true) var name: String = "",
+    @Expose(deserialize = true, serialize = true) var name: String = "",
 
-    @a_2(deserialize = true, serialize = true) var code: UInt = 0u,
+    @Expose(deserialize = true, serialize = true) var code: UInt = 0u,
 
-    @a_2(deserialize = true, serialize = true) var pid: UInt = 0u,
+    @Expose(deserialize = true, serialize = true) var pid: UInt = 0u,
 
-    @a_2(deserialize = true, serialize = true) var level: AdministrativeDivisionLevel = AdministrativeDivisionLevel.values()[0],
+    @Expose(deserialize = true, serialize = true) var level: AdministrativeDivisionLevel = AdministrativeDivisionLevel.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cities: ArrayList<CityBean> = arrayListOf()
 
 ) : BaseObservable(), Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. The default
@@ -12,19 +12,19 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class AlipayAuditRecordEntityBackstageBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Long = 0L,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountNo: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accountName: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var createdAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var auditAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: WalletAccountStatus = WalletAccountStatus.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var auditBy: String = ""
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Overriding toString replaces the data class's generated text with JSON from the Gson wrapper.
@@ -12,7 +12,7 @@ data class AlipayResponseBean(
 
 
     //响应结构
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var testStr:String = ""
 ) : BaseObservable(), Serializable {
 

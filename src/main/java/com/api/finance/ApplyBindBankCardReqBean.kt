@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayUsage
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * payUsage defaults to the first declared PayUsage constant. The card default builds a new
@@ -12,13 +12,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ApplyBindBankCardReqBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cid: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payUsage: PayUsage = PayUsage.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var card: BankCardBean = BankCardBean(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var returnUrl: String = ""
     ) : BaseObservable(), Serializable {
 

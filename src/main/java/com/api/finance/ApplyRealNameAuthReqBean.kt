@@ -3,12 +3,12 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashing use only token; anything registered through BaseObservable plays no part.
  */
-data class ApplyRealNameAuthReqBean(@JsonExpose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
+data class ApplyRealNameAuthReqBean(@Expose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
 
     override fun toString() = JsonHelper.toJson(this)
 

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletOwnerAuditStatus
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * auditStatus defaults to the first declared WalletOwnerAuditStatus constant, so reordering that
  * enum changes the default.
  */
-data class ApplyRealNameAuthRspBean(@JsonExpose(deserialize = true, serialize = true) var auditStatus: WalletOwnerAuditStatus = WalletOwnerAuditStatus.values()[0],
-                                    @JsonExpose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
+data class ApplyRealNameAuthRspBean(@Expose(deserialize = true, serialize = true) var auditStatus: WalletOwnerAuditStatus = WalletOwnerAuditStatus.values()[0],
+                                    @Expose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
 
     override fun toString() = JsonHelper.toJson(this)
 

@@ -3,11 +3,11 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
-data class ApplyResetPhoneReqBean(@JsonExpose(deserialize = true, serialize = true) var token: String = "",
-                                  @JsonExpose(deserialize = true, serialize = true) var phone: ULong = 0UL,
-                                  @JsonExpose(deserialize = true, serialize = true) var smsCert: String  = ""): BaseObservable(), Serializable {
+data class ApplyResetPhoneReqBean(@Expose(deserialize = true, serialize = true) var token: String = "",
+                                  @Expose(deserialize = true, serialize = true) var phone: ULong = 0UL,
+                                  @Expose(deserialize = true, serialize = true) var smsCert: String  = ""): BaseObservable(), Serializable {
 
     /**
      * The three fields that equals compares are folded in declaration order. Reordering these

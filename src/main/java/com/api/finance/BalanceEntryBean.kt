@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import com.api.common.Currency
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Amounts are held as strings, so equals compares them as text: "1.0" and "1.00" are unequal. ccy
  * defaults to the first declared Currency constant.
  */
 data class BalanceEntryBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var ccy: Currency = Currency.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bal: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var freeze: String = ""
 ) : BaseObservable(), Serializable {
 

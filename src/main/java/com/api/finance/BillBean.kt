@@ -7,7 +7,7 @@ import com.api.common.BillType
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so the bean can be built with no arguments. Enum defaults take the
@@ -15,49 +15,49 @@ import com.google.gson.annotations.Expose as JsonField
  * changes what an unset bean holds.
  */
 data class BillBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bid: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var uid: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var username: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oid: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var title: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tradeNo: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channelId: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channelName: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var handlingCharge: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var serviceCharge: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: BillType = BillType.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var category: BillCategory = BillCategory.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amountBeforeChange: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amountAfterChange: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var createdAt: String = "",
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var billUnreadCount: Int = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var accType: AccountType = AccountType.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var fundSource: FundSourceEntityBean = FundSourceEntityBean(),
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var creditRating: UserCreditRating = UserCreditRating.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var friendAccount: Int = 0
 
 ) : BaseObservable(), Serializable {

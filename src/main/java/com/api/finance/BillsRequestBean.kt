@@ -6,19 +6,19 @@ import com.api.common.BillType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * page and pageSize are UInt, so a negative page cannot be expressed. Both default to 0.
  */
 data class BillsRequestBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var category: BillCategory = BillCategory.values()[0],
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var types: ArrayList<BillType> = arrayListOf(),
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var page: UInt = 0u,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageSize: UInt = 0u
 
 ) : BaseObservable(), Serializable {

@@ -3,16 +3,16 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is stored as given and is not kept in step with the size of bills.
  */
 data class BillsResponseBean (
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bills: ArrayList<BillBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var count: Long = 0,
     ): BaseObservable(), Serializable {
 

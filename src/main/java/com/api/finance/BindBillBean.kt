@@ -6,7 +6,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.WalletAccountUsage
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <pre>
@@ -14,19 +14,19 @@ import com.google.gson.annotations.Expose as a_2
  * </pre>
  */
 data class BindBillBean (
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oid: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cred: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: BindBillStatus = BindBillStatus.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channel: FinanceChannelType = FinanceChannelType.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var usage: WalletAccountUsage = WalletAccountUsage.values()[0],
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BlockChainProtocol
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <pre>
@@ -12,10 +12,10 @@ import com.google.gson.annotations.Expose as a_2
  * </pre>
  */
 data class BlockChainAddrBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bc: BlockChainProtocol = BlockChainProtocol.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var addr: String = "",
 
     ): BaseObservable(), Serializable {

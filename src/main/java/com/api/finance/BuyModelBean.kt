@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * <pre>
@@ -11,10 +11,10 @@ import com.google.gson.annotations.Expose as a_2
  * </pre>
  */
 data class BuyModelBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: UInt = 0u,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var quantity: UInt = 0u,
 ) : BaseObservable(), Serializable {
 

@@ -5,16 +5,16 @@ import com.api.common.BalChangeReason
 import com.api.common.Currency
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both defaults take the first declared enum constant, so reordering Currency or BalChangeReason
  * changes them, and an empty enum would throw.
  */
 data class CCYAndReasonBean(
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var ccy: Currency = Currency.values()[0],
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var reason: BalChangeReason = BalChangeReason.values()[0]
 ): BaseObservable(), Serializable {
 	override fun toString(): String {

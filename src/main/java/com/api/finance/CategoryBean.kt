@@ -4,26 +4,26 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * As a data class with var fields, equals and hashCode cover every field, including the nested
  * subCategories list, so mutating an instance used as a hash key breaks lookups.
  */
 data class CategoryBean(
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var id: Int = 0,
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var pid: Int = 0,
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var name: String = "",
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var image: Long = 0,
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var sort: UInt = 0u,
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var code: String = "",
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var subCategories: ArrayList<SubCategoryBean> = arrayListOf()
 ): BaseObservable(), Serializable {
 	override fun toString(): String {

@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.FaceScanUsage
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * usage defaults to the first declared FaceScanUsage constant, so reordering that enum changes the
  * default.
  */
-data class CheckFaceScanReqBean(@JsonExpose(deserialize = true, serialize = true) var usage: FaceScanUsage = FaceScanUsage.values()[0],
-                                @JsonExpose(deserialize = true, serialize = true) var result: String = "",
-                                @JsonExpose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
+data class CheckFaceScanReqBean(@Expose(deserialize = true, serialize = true) var usage: FaceScanUsage = FaceScanUsage.values()[0],
+                                @Expose(deserialize = true, serialize = true) var result: String = "",
+                                @Expose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
 
     override fun hashCode(): Int {
         // The local is named result1 because a local named result would shadow the property, and

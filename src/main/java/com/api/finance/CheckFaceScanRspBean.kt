@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * 检测人脸信息实体
  */
-data class CheckFaceScanRspBean(@JsonExpose(deserialize = true, serialize = true) var token: String = "",
-                                @JsonExpose(deserialize = true, serialize = true) var reason: String = "",
-                                @JsonExpose(deserialize = true, serialize = true) var limit: Int = 0): BaseObservable(), Serializable {
+data class CheckFaceScanRspBean(@Expose(deserialize = true, serialize = true) var token: String = "",
+                                @Expose(deserialize = true, serialize = true) var reason: String = "",
+                                @Expose(deserialize = true, serialize = true) var limit: Int = 0): BaseObservable(), Serializable {
 
     /**
      * Each step multiplies by 31 and adds the next field's hash. An Int hashes to its own value,

@@ -3,11 +3,11 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonHelper
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
-data class CheckIdCardReqBean(@JsonExpose(deserialize = true, serialize = true) var cardFront: Long = 0L,
-                              @JsonExpose(deserialize = true, serialize = true) var cardBack: Long = 0L,
-                              @JsonExpose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
+data class CheckIdCardReqBean(@Expose(deserialize = true, serialize = true) var cardFront: Long = 0L,
+                              @Expose(deserialize = true, serialize = true) var cardBack: Long = 0L,
+                              @Expose(deserialize = true, serialize = true) var token: String = ""): BaseObservable(), Serializable {
 
     /**
      * A Long hashes by XOR of its halves, so cardFront 1 and cardBack 0 give 31 before token is

@@ -4,20 +4,20 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import unnamed.HashCombiner
 import com.wrapper.Gson as JsonUtils
-import com.google.gson.annotations.Expose as SerializedField
+import com.google.gson.annotations.Expose
 
 /**
  * Response bean for an ID card check. Every constructor parameter has a default, so the JVM class
  * also gets a no-argument constructor.
  */
 data class CheckIdCardRspBean(
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var cardNo: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var token: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var logId: Int = 0,
 ) : BaseObservable(), Serializable {
 

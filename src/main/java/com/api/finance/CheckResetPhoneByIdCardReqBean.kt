@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import unnamed.HashCombiner
 import com.wrapper.Gson as JsonUtils
-import com.google.gson.annotations.Expose as SerializedField
+import com.google.gson.annotations.Expose
 
 data class CheckResetPhoneByIdCardReqBean(
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var account: Int = 0,
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var cardNo: String = "",
 ) : BaseObservable(), Serializable {
 

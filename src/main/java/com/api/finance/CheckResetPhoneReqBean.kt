@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import unnamed.HashCombiner
 import com.wrapper.Gson as JsonUtils
-import com.google.gson.annotations.Expose as SerializedField
+import com.google.gson.annotations.Expose
 
 /**
  * phone is unsigned, so numbers above Long.MAX_VALUE are held without turning negative.
  */
 data class CheckResetPhoneReqBean(
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var account: Int = 0,
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var passwd: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var phone: ULong = 0UL,
 ) : BaseObservable(), Serializable {
 

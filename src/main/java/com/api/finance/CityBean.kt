@@ -5,24 +5,24 @@ import com.api.common.AdministrativeDivisionLevel
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Ids and codes are UInt, holding 0 to 4294967295; level defaults to the first declared constant,
  * and each instance gets its own empty areas list.
  */
 data class CityBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var code: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pid: UInt = 0u,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var level: AdministrativeDivisionLevel = enumValues<AdministrativeDivisionLevel>()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var areas: ArrayList<AreaBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

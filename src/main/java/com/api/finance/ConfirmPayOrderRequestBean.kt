@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 确认商品支付订单结果
@@ -12,15 +12,15 @@ import com.google.gson.annotations.Expose as a_2
 data class ConfirmPayOrderRequestBean(
 
     //购买商品类型
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var orderType: ShopOrderType = ShopOrderType.values()[0],
 
     //交易结果
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var result: String = "",
 
     //交易状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var resultStatus: Int = 0
 
 ) : BaseObservable(), Serializable {

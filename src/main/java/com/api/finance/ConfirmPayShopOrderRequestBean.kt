@@ -3,22 +3,22 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 授权确认商品支付订单
  */
 data class ConfirmPayShopOrderRequestBean(
     //订单id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oid: Long = 0,
 
     //交易结果
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var result: String = "",
 
     //交易状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var resultStatus: Int = 0
 
 ) : BaseObservable(), Serializable {

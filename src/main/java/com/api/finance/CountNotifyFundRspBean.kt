@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 统计服务金等待处理数
@@ -11,15 +11,15 @@ import com.google.gson.annotations.Expose as a_2
 data class CountNotifyFundRspBean(
 
     //支付宝待处理数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingAlipayCount: Int = 0,
 
     //提现待处理数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingWithdrawCount: Int = 0,
 
     //实名待处理数量
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingRealNameCount: Int = 0
 
 ) : BaseObservable(), Serializable {

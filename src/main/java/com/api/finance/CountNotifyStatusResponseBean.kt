@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 订单状态数统计
@@ -11,19 +11,19 @@ import com.google.gson.annotations.Expose as a_2
 data class CountNotifyStatusResponseBean(
 
     //待接单数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingOrderCount: UInt = 0u,
 
     //退款中单数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var refundingCount: UInt = 0u,
 
     //待处理举报数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingReportCount: UInt = 0u,
 
     //待处理申诉数
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingAppealCount: UInt = 0u
 
 ) : BaseObservable(), Serializable {

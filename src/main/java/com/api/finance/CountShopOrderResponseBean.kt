@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 商家订单数量
@@ -13,13 +13,13 @@ data class CountShopOrderResponseBean(
     /**
      * 待配送/待自提
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pendingOrderCount: UInt = 0u,
 
     /**
      * 退款中
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var refundingCount: UInt = 0u
 
 ) : BaseObservable(), Serializable {

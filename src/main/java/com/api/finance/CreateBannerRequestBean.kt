@@ -5,7 +5,7 @@ import com.api.common.BannerStatus
 import com.api.common.BannerType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @Description: 创建banner请求
@@ -15,49 +15,49 @@ data class CreateBannerRequestBean(
     /**
      * 标题
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
 
     /**
      * 图片
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var image: Long = 0,
 
     /**
      * 排序
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sort: UInt = 0u,
 
     /**
      * banner类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: BannerType = BannerType.values()[0],
 
     /**
      * 跳转类型
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var link: String = "",
 
     /**
      * 状态
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: BannerStatus = BannerStatus.values()[0],
 
     /**
      * 展示开始时间
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var startTime: Long = 0,
 
     /**
      * 展示结束时间
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var endTime: Long = 0
 
 ) : BaseObservable(), Serializable {

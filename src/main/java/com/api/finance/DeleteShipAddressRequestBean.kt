@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * With every parameter defaulted, Kotlin also generates a no-argument constructor, so an instance
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class DeleteShipAddressRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Int = 0
 
 

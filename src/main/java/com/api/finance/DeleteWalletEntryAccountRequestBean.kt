@@ -3,16 +3,16 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both ids default to 0, so a bean built without arguments carries zeros for each field.
  */
 data class DeleteWalletEntryAccountRequestBean(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var walletChannelAccountId: Int = 0
 
 ) : BaseObservable(), Serializable {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The addr default is evaluated per construction, so instances never share one BlockChainAddrBean.
@@ -11,8 +11,8 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class DepositAddrBean(
 
-    @a_2(serialize = true, deserialize = true) var id: Long = 0,
-    @a_2(serialize = true, deserialize = true) var addr: BlockChainAddrBean = BlockChainAddrBean()
+    @Expose(serialize = true, deserialize = true) var id: Long = 0,
+    @Expose(serialize = true, deserialize = true) var addr: BlockChainAddrBean = BlockChainAddrBean()
 
 ) : BaseObservable(), Serializable {
 

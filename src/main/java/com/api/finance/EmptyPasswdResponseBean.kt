@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * hasPassword defaults to false, so a bean built without arguments reads as having no password
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class EmptyPasswdResponseBean(
 
-    @a_2(serialize = true, deserialize = true) var hasPassword: Boolean = false
+    @Expose(serialize = true, deserialize = true) var hasPassword: Boolean = false
 
 
 ) : BaseObservable(), Serializable {

@@ -5,27 +5,27 @@ import com.api.common.AccountType
 import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 // 导出划转查询列表
 data class ExportTransferListRequestBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var senderUserAccountNo: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var receiverUserAccountNo: Int = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var orderId: Long = 0,                  // 订单编号
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var beginAt: String = "",                 // 创建起始时间
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var endAt: String = "",                   // 创建结束时间
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var status: TransferStatus = TransferStatus.values()[0],               // 划转提币状态
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var senderUserId: Int = 0,        // 划出用户id
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var accType: AccountType? = null,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var creditRating: UserCreditRating = UserCreditRating.values()[0]
 ) : BaseObservable(), java.io.Serializable {
 

@@ -2,13 +2,13 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, the company list starts empty, not null.
  */
 data class ExpressCompaniesResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var expressCompanies: ArrayList<ExpressCompanyBean> = arrayListOf()
 ) : BaseObservable(), java.io.Serializable {
     override fun toString(): String {

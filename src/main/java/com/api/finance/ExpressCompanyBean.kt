@@ -2,17 +2,17 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * sort is unsigned, so it can never hold a negative value, and it defaults to 0.
  */
 data class ExpressCompanyBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sort: UInt = 0u
 ) : BaseObservable(), java.io.Serializable {
     override fun toString(): String {

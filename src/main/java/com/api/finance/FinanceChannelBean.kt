@@ -9,7 +9,7 @@ import com.api.common.FundChannelRechargeConfigBean
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor for
@@ -19,142 +19,142 @@ import com.google.gson.annotations.Expose as a_2
  * Serializable elements for Java serialization to succeed.
  */
 data class FinanceChannelBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var merchant: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var icon: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var enabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var kind: FinanceChannelType = FinanceChannelType.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var clazz: FinanceChannelClazz = FinanceChannelClazz.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawEnabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawSort: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawSingleMin: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawSingleMax: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawDayMax: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawDayLimit: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAutoAuditMax: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAutoAuditDelay: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawApplyDelay: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawFixFee: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawHandFeeRate: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAutoSwitchEnabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAutoSwitchTime: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAuthRoles: ArrayList<AccountType> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAuthTeams: ArrayList<FundChannelAuthTeamBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeEnabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeSort: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeDayMax: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeApplyDelay: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAuthRoles: ArrayList<AccountType> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAuthTeams: ArrayList<FundChannelAuthTeamBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAuthVips: ArrayList<VipLevel> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeConfigs: ArrayList<FundChannelRechargeConfigBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payShopEnabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payShopSort: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payShopAuthRoles: ArrayList<AccountType> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payShopAuthTeams: ArrayList<FundChannelAuthTeamBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payVipCuteEnabled: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payVipCuteSort: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payVipCuteAuthRoles: ArrayList<AccountType> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payVipCuteAuthTeams: ArrayList<FundChannelAuthTeamBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tags: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dTags: Long = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var createdAt: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedAt: String = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var updatedBy: Int = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var jieouAppConfigs: ArrayList<JieouAppConfigBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dTagAggrAlipay: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dTagIntRechargeAmount: Boolean = false,
 
     ) : BaseObservable(), Serializable {

@@ -7,7 +7,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. Enum fields
@@ -16,37 +16,37 @@ import com.google.gson.annotations.Expose as a_2
  * bean types to be Serializable.
  */
 data class FinanceChannelEntityBackstageBean(
-    @field:a_2(deserialize = true, serialize = true) var id: Int = 0,
-    @field:a_2(deserialize = true, serialize = true) var merchant: String = "",
-    @field:a_2(deserialize = true, serialize = true) var name: String = "",
-    @field:a_2(deserialize = true, serialize = true) var icon: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var financeChannelType: FinanceChannelType = FinanceChannelType.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var status: SwitchType = SwitchType.values()[0],
-    @field:a_2(deserialize = true, serialize = true) var rechargeSort: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var singleRechargeMin: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var singleRechargeMax: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var dayRechargeMax: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var rechargeStatus: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var withdrawSort: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var singleWithdrawMin: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var singleWithdrawMax: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var dayWithdrawMax: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var withdrawStatus: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var paymentSort: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var paymentStatus: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var commissionRate: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var vipPrettyPaymentSort: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var vipPrettyPaymentStatus: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var createdAt: String = "",
-    @field:a_2(deserialize = true, serialize = true) var updatedAt: String = "",
-    @field:a_2(deserialize = true, serialize = true) var enableAutoSwitchRecharge: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var rechargeAutoSwitchTime: String = "",
-    @field:a_2(deserialize = true, serialize = true) var enableAutoSwitchWithdraw: Boolean = false,
-    @field:a_2(deserialize = true, serialize = true) var withdrawAutoSwitchTime: String = "",
-    @field:a_2(deserialize = true, serialize = true) var authInfo: FinanceChannelAuthBean = FinanceChannelAuthBean(),
-    @field:a_2(deserialize = true, serialize = true) var tags: Long = 0,
-    @field:a_2(deserialize = true, serialize = true) var attrs: ArrayList<FinanceChannelAttrBean> = arrayListOf(),
-    @field:a_2(deserialize = true, serialize = true) var payItems: ArrayList<FinanceChanelPayItemBean> = arrayListOf()
+    @field:Expose(deserialize = true, serialize = true) var id: Int = 0,
+    @field:Expose(deserialize = true, serialize = true) var merchant: String = "",
+    @field:Expose(deserialize = true, serialize = true) var name: String = "",
+    @field:Expose(deserialize = true, serialize = true) var icon: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var financeChannelType: FinanceChannelType = FinanceChannelType.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var status: SwitchType = SwitchType.values()[0],
+    @field:Expose(deserialize = true, serialize = true) var rechargeSort: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var singleRechargeMin: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var singleRechargeMax: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var dayRechargeMax: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var rechargeStatus: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var withdrawSort: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var singleWithdrawMin: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var singleWithdrawMax: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var dayWithdrawMax: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var withdrawStatus: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var paymentSort: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var paymentStatus: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var commissionRate: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var vipPrettyPaymentSort: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var vipPrettyPaymentStatus: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var createdAt: String = "",
+    @field:Expose(deserialize = true, serialize = true) var updatedAt: String = "",
+    @field:Expose(deserialize = true, serialize = true) var enableAutoSwitchRecharge: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var rechargeAutoSwitchTime: String = "",
+    @field:Expose(deserialize = true, serialize = true) var enableAutoSwitchWithdraw: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var withdrawAutoSwitchTime: String = "",
+    @field:Expose(deserialize = true, serialize = true) var authInfo: FinanceChannelAuthBean = FinanceChannelAuthBean(),
+    @field:Expose(deserialize = true, serialize = true) var tags: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var attrs: ArrayList<FinanceChannelAttrBean> = arrayListOf(),
+    @field:Expose(deserialize = true, serialize = true) var payItems: ArrayList<FinanceChanelPayItemBean> = arrayListOf()
 
 ) : BaseObservable(), Serializable {
 

@@ -8,7 +8,7 @@ import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so the bean can be built with no arguments. Enum defaults take
@@ -18,49 +18,49 @@ import com.google.gson.annotations.Expose as a_2
  * walletEntryAccountList must itself be Serializable.
  */
 data class FinanceChannelEntityBean(
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var id: Int = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var merchantNo: Long = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var name: String = "",
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var accountNo: String = "",
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var financeChannelType: FinanceChannelType = FinanceChannelType.values()[0],
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var rechargeSort: Long = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var rechargeStatus: Boolean = false,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var withdrawSort:Long = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var withdrawStatus:Boolean = false,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var paymentStatus:Boolean = false,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var payType: PayType = PayType.values()[0],
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var icon: Long = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var channelStatus: SwitchType = SwitchType.values()[0],
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var amount:Long = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var createdAt: String = "",
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var updatedAt: String = "",
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var isAudit: Boolean = false,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var status: WalletAccountStatus = WalletAccountStatus.values()[0],
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var walletEntryAccountId:Int = 0,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var walletEntryAccountList: ArrayList<WalletEntryAccountEntityBean> = ArrayList(),
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var isDefault: Boolean = false,
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var isChecked: Boolean = false
 ):BaseObservable(), Serializable{
     // Replaces the generated data-class text with JSON, so logging an instance writes out every

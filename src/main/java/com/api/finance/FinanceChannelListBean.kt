@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The list holds FinanceChannelBean items, not FinanceChannelEntityBean. It starts empty when the
  * bean is built without arguments.
  */
 data class FinanceChannelListBean(
-        @a_2(serialize = true,deserialize = true)
+        @Expose(serialize = true,deserialize = true)
         var values: ArrayList<FinanceChannelBean> = ArrayList()
 ):BaseObservable(), Serializable{
     override fun toString(): String {

@@ -7,7 +7,7 @@ import com.api.common.PayType
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Each enum default is the first declared constant, so reordering ShopOrderType, FundBillStatus,
@@ -15,23 +15,23 @@ import com.google.gson.annotations.Expose as JsonField
  * would throw when the bean is constructed.
  */
 data class FundBillBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oid: Long = 0,
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var kind: ShopOrderType = ShopOrderType.values()[0],/* 交易类型 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: FundBillStatus = FundBillStatus.values()[0], /* 账单状态 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channel: FinanceChannelType = FinanceChannelType.values()[0],/* 调用支付的渠道 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var payType: PayType = PayType.values()[0], /* 支付类型 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount: Long = 0, /* 账单总金额 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var procTime: Long = 0, /* 账单生成时间 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var outOid: String = "", /* 外部订单号 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var remark: String = "", /* 账单备注 */
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

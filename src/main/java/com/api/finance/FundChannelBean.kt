@@ -6,7 +6,7 @@ import com.api.common.FinanceChannelTag
 import com.api.common.FinanceChannelType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. A bare instance
@@ -14,21 +14,21 @@ import com.google.gson.annotations.Expose as JsonField
  * defaults.
  */
 data class FundChannelBean(
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,/* 通道编号 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "", /* 通道名字 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var merchant: String = "", /* 商户 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var icon: Long = 0, /* 图标 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var enabled: Boolean = false, /* 是否启用 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var kind: FinanceChannelType = FinanceChannelType.values()[0], /* 交易方式 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var clazz: FinanceChannelClazz = FinanceChannelClazz.values()[0], /* 通道类别 */
-    @JsonField(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var tags: FinanceChannelTag = FinanceChannelTag.values()[0], /* 列表状态 */
 
     ) : BaseObservable(), Serializable {

@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceSetting
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 资金设置项 描述
  */
 data class FundsSettingItemBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: FinanceSetting = FinanceSetting.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var value:Long = 0,
 ) : BaseObservable(), Serializable {
     /**

@@ -5,24 +5,24 @@ import com.api.common.PageParamBean
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取支付宝提现审核列表
  */
 data class GetAlipayAuditListBackstageRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userAccountNo: Long = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: WalletAccountStatus? = null,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageParam:PageParamBean = PageParamBean()
 ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var beginAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var endAt: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var realName: String = "",
 ) : BaseObservable(), Serializable {
     /**

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取支付宝提现审核列表
  */
 data class GetAlipayAuditListBackstageResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var alipayAuditListBackstage: ArrayList<AlipayAuditEntityBackstageBean> = ArrayList<AlipayAuditEntityBackstageBean>()
 ,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageInfo:PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
     /**

@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceChannelType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 根据卡号获取银行名称（银行卡归属查询）
  */
 data class GetBankByCardReqBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var code: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channel: FinanceChannelType = FinanceChannelType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cid:Int = 0,
 
 ) : BaseObservable(), Serializable {

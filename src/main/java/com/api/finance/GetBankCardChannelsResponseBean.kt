@@ -3,15 +3,15 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取银行卡信息以及卡号查询渠道
  */
 data class GetBankCardChannelsResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var channels: ArrayList<BankCardChannelBean> = ArrayList(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cards: Map<String, BankCardBean> = HashMap(),
 ) : BaseObservable(), Serializable {
 

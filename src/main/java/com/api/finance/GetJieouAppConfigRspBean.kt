@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization of this bean also needs every JieouAppConfigBean held in values to be
  * Serializable.
  */
 data class GetJieouAppConfigRspBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var values: ArrayList<JieouAppConfigBean> = ArrayList()
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询物流信息请求bean
  */
 data class GetOrderExpressLogisticsRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var oid: Long = 0L      //订单id
 ) : BaseObservable(), Serializable {
 

@@ -4,23 +4,23 @@ import androidx.databinding.BaseObservable
 import com.api.common.ExpressStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 物流信息返回bean
  */
 data class GetOrderExpressLogisticsResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var oid: Long = 0L,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var num: String = "",    //物流单号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var com: String = "",    //物流公司
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var name: String = "",   //物流名称
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status: ExpressStatus = ExpressStatus.values()[0],//物流状态
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var expressLogistics: ArrayList<ExpressLogisticBean> = ArrayList()   //物流信息列表
 ) : BaseObservable(), Serializable {
 

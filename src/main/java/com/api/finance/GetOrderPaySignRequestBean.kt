@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取订单支付签名请求
  */
-data class GetOrderPaySignRequestBean(@a_2(deserialize = true, serialize = true) var oid: Long = 0, @a_2(deserialize = true, serialize = true) var orderType: ShopOrderType = ShopOrderType.values()[0]) : BaseObservable(), Serializable {
+data class GetOrderPaySignRequestBean(@Expose(deserialize = true, serialize = true) var oid: Long = 0, @Expose(deserialize = true, serialize = true) var orderType: ShopOrderType = ShopOrderType.values()[0]) : BaseObservable(), Serializable {
 
     /**
      * orderType defaults to the first constant declared in ShopOrderType, so reordering that enum

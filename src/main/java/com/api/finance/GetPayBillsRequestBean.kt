@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取支付账单请求
  */
-data class GetPayBillsRequestBean(@a_2(deserialize = true, serialize = true) var kind: ShopOrderType = ShopOrderType.values()[0], @a_2(deserialize = true, serialize = true) var lastOid: Long = 0) : BaseObservable(), Serializable {
+data class GetPayBillsRequestBean(@Expose(deserialize = true, serialize = true) var kind: ShopOrderType = ShopOrderType.values()[0], @Expose(deserialize = true, serialize = true) var lastOid: Long = 0) : BaseObservable(), Serializable {
 
     /**
      * kind defaults to the first constant declared in ShopOrderType, so reordering that enum

@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 获取支付账单响应
  */
-data class GetPayBillsResponseBean(@a_2(deserialize = true, serialize = true) var groups: ArrayList<PayBillGroupBean> = ArrayList(), @a_2(deserialize = true, serialize = true) var lastOid: Long = 0) : BaseObservable(), Serializable {
+data class GetPayBillsResponseBean(@Expose(deserialize = true, serialize = true) var groups: ArrayList<PayBillGroupBean> = ArrayList(), @Expose(deserialize = true, serialize = true) var lastOid: Long = 0) : BaseObservable(), Serializable {
 
     /**
      * Java serialization of this bean also requires every PayBillGroupBean in groups to be

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FundBillStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The status default is the first declared FundBillStatus constant, so reordering that enum
@@ -12,10 +12,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetPayResultResponseBean
 constructor(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var oid: Long = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var status: FundBillStatus = FundBillStatus.values()[0]
 ) : BaseObservable(), Serializable {
     override fun toString() = Gson.toJson(this)

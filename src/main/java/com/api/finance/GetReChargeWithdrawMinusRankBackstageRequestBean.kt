@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode cover all six constructor properties, and they are vars, so changing a
@@ -12,22 +12,22 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetReChargeWithdrawMinusRankBackstageRequestBean
 constructor(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var account: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var userId: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var completedAtStart: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var completedAtEnd: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pageParam: PageParamBean = PageParamBean(),
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var minusSortType: Int = 0
 ) : BaseObservable(), Serializable {
     override fun toString() = Gson.toJson(this)

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization of this bean writes every MinusRankBackstageBean in the list, so that class
@@ -11,13 +11,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetReChargeWithdrawMinusRankBackstageResponseBean
 constructor(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var minusRankBackstage: ArrayList<MinusRankBackstageBean> = arrayListOf(),
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var total: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var totalAmount: Long = 0
 ) : BaseObservable(), Serializable {
     override fun toString() = Gson.toJson(this)

@@ -3,10 +3,10 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtils
-import com.google.gson.annotations.Expose as SerializedField
+import com.google.gson.annotations.Expose
 
 data class GetRealNameInfoReqBean(
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var token: String = "",
 ) : BaseObservable(), Serializable {
 

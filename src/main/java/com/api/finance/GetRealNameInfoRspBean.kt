@@ -6,28 +6,28 @@ import java.io.Serializable
 import unnamed.HashCombiner
 import unnamed.HashUtil
 import com.wrapper.Gson as JsonUtils
-import com.google.gson.annotations.Expose as SerializedField
+import com.google.gson.annotations.Expose
 
 /**
  * auditStatus defaults to the first declared WalletOwnerAuditStatus constant, so reordering that
  * enum changes the default.
  */
 data class GetRealNameInfoRspBean(
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var name: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var cardNo: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var certAt: Long = 0,
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var auditStatus: WalletOwnerAuditStatus = WalletOwnerAuditStatus.values()[0],
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var faceScanLimit: Int = 0,
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var token: String = "",
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var isCertExpired: Boolean = false,
-    @field:SerializedField(deserialize = true, serialize = true)
+    @field:Expose(deserialize = true, serialize = true)
     var submitAt: Long = 0,
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Serializable reaches nested fields, so PageParamBean must implement it as well or writing this
@@ -12,22 +12,22 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetRechargeDetailRequestBean
 constructor(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var account: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var userId: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var completedAtStart: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var completedAtEnd: String = "",
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var financeChannelId: Int = 0,
 
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var pageParam: PageParamBean = PageParamBean()
 ) : BaseObservable(), Serializable {
     // toString returns the Gson.toJson output in place of the generated data-class form.

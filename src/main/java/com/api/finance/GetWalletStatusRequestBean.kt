@@ -3,12 +3,12 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /** @Description: 使用【getWalletStatus】接口 获取用户钱包状态 的 入参*/
 data class GetWalletStatusRequestBean(
     /** 用户id */
-    @a_2(deserialize = true, serialize = true) var uid: Int = 0
+    @Expose(deserialize = true, serialize = true) var uid: Int = 0
 
 ) : BaseObservable(), Serializable {
     companion object {

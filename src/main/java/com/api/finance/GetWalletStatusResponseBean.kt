@@ -3,28 +3,28 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /** @Description: 使用【getWalletStatus】接口 获取用户钱包状态 的 返回*/
 data class GetWalletStatusResponseBean(
     /** 用户id */
-    @a_2(deserialize = true, serialize = true) var uid: Int = 0,
+    @Expose(deserialize = true, serialize = true) var uid: Int = 0,
     /** 用户昵称 */
-    @a_2(deserialize = true, serialize = true) var nickName: String = "",
+    @Expose(deserialize = true, serialize = true) var nickName: String = "",
     /** 操作人id */
-    @a_2(deserialize = true, serialize = true) var oprId: Int = 0,
+    @Expose(deserialize = true, serialize = true) var oprId: Int = 0,
     /** 操作人 */
-    @a_2(deserialize = true, serialize = true) var oprName: String = "",
+    @Expose(deserialize = true, serialize = true) var oprName: String = "",
     /** 余额 */
-    @a_2(deserialize = true, serialize = true) var balance: Long = 0,
+    @Expose(deserialize = true, serialize = true) var balance: Long = 0,
     /** 是否冻结 */
-    @a_2(deserialize = true, serialize = true) var isFrozen: Boolean = false,
+    @Expose(deserialize = true, serialize = true) var isFrozen: Boolean = false,
     /** 原因 */
-    @a_2(deserialize = true, serialize = true) var reason: String = "",
+    @Expose(deserialize = true, serialize = true) var reason: String = "",
     /** 更新时间 */
-    @a_2(deserialize = true, serialize = true) var updatedAt: String = "",
+    @Expose(deserialize = true, serialize = true) var updatedAt: String = "",
     /** 账号 */
-    @a_2(deserialize = true, serialize = true) var account: Int = 0
+    @Expose(deserialize = true, serialize = true) var account: Int = 0
 
 ) : BaseObservable(), Serializable {
     companion object {

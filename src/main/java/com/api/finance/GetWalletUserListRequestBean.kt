@@ -9,36 +9,36 @@ import com.api.common.UserStateLabel
 import com.api.common.WalletState
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /** @Description: 使用【getWalletUserList】接口 钱包用户列表 的 入参*/
 data class GetWalletUserListRequestBean(
     /** 账号 */
-    @a_2(deserialize = true, serialize = true) var account: ULong = 0u,
+    @Expose(deserialize = true, serialize = true) var account: ULong = 0u,
     /** 用户昵称 */
-    @a_2(deserialize = true, serialize = true) var nickName: String = "",
+    @Expose(deserialize = true, serialize = true) var nickName: String = "",
     /** 开始时间 */
-    @a_2(deserialize = true, serialize = true) var certStartTime: String = "",
+    @Expose(deserialize = true, serialize = true) var certStartTime: String = "",
     /** 结束时间 */
-    @a_2(deserialize = true, serialize = true) var certEndTime: String = "",
+    @Expose(deserialize = true, serialize = true) var certEndTime: String = "",
     /** 账号状态 */
-    @a_2(deserialize = true, serialize = true) var accountState:AccountState? = null,
+    @Expose(deserialize = true, serialize = true) var accountState:AccountState? = null,
     /** 钱包状态 */
-    @a_2(deserialize = true, serialize = true) var walletState: WalletState = WalletState.values()[0],
+    @Expose(deserialize = true, serialize = true) var walletState: WalletState = WalletState.values()[0],
     /** 分页参数 */
-    @a_2(deserialize = true, serialize = true) var pageParam:PageParamBean = PageParamBean(),
+    @Expose(deserialize = true, serialize = true) var pageParam:PageParamBean = PageParamBean(),
 
-    @a_2(deserialize = true, serialize = true) var isWithdrawInter: Boolean? = null,
+    @Expose(deserialize = true, serialize = true) var isWithdrawInter: Boolean? = null,
     /** 余额排序 */
-    @a_2(deserialize = true, serialize = true) var balanceSortOrder: SortOrder = SortOrder.values()[0],
+    @Expose(deserialize = true, serialize = true) var balanceSortOrder: SortOrder = SortOrder.values()[0],
 
-    @a_2(deserialize = true, serialize = true) var balanceFil:BalanceFil = BalanceFil.values()[0],
+    @Expose(deserialize = true, serialize = true) var balanceFil:BalanceFil = BalanceFil.values()[0],
     /** 真实姓名 */
-    @a_2(deserialize = true, serialize = true) var realName: String = "",
+    @Expose(deserialize = true, serialize = true) var realName: String = "",
     /** 钱包渠道 */
-    @a_2(deserialize = true, serialize = true) var walletChannel: Int = 0,
+    @Expose(deserialize = true, serialize = true) var walletChannel: Int = 0,
     /** 用户状态标签 */
-    @a_2(deserialize = true, serialize = true) var userStateLabel: UserStateLabel? = null
+    @Expose(deserialize = true, serialize = true) var userStateLabel: UserStateLabel? = null
 
 ) : BaseObservable(), Serializable {
 

@@ -6,112 +6,112 @@ import com.api.common.WithdrawStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * 后台中心 提现详情
  */
 data class GetWithdrawDetailBackstageResponseBean(
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderId: Long = 0L,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var nickname: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var accountId: Int = 0,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var accountNo: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var accountName: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var bankName: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var bankFullName: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var withType: PayType = PayType.values()[0],
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var amount: Long = 0L,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var handFee: Long = 0L,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var serviceFee: Long = 0L,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var realAmount: Long = 0L,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status: WithdrawStatus = WithdrawStatus.values()[0],
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var auditDescription: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var auditTime: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var auditBy: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var freezingReason: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var freezingTime: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var freezingBy: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var thawingReason: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var thawingTime: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var thawingBy: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var createdAt: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var completedAt: String = "",
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var completedBy: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var updatedAt: String = "",
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var updatedBy: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var financeChannelId: Int = 0,
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var financeChannelName: String = "",
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var realFinanceChannelId: Int = 0,
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var realFinanceChannelName: String = "",
 
-    @JsonExpose(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userAccountNo: Int = 0,
 
-	@JsonExpose(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
     var authCids: ArrayList<Int> = arrayListOf()
 )  : BaseObservable(), Serializable {
 	// Overrides the data-class string form, so logging or concatenating this bean yields JSON of

@@ -8,7 +8,7 @@ import com.api.common.UserStateLabel
 import com.api.common.WithdrawStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so an instance can be built with no arguments. status and
@@ -20,103 +20,103 @@ data class GetWithdrawListBackstageRequestBean(
 	/**
 	 * 用户账号
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var userAccountNo: Int = 0,
 
 	/**
 	 * 订单号
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var orderId: Long = 0,
 
 	/**
 	 * 申请时间-起始时间
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var createdAtStart: String = "",
 
 	/**
 	 * 申请时间-结束时间
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var createdAtEnd: String = "",
 
 	/**
 	 * 订单状态
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var status: WithdrawStatus = WithdrawStatus.values()[0],
 
 	/**
 	 * 出款渠道id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var financeChannelId: Int = 0,
 
 	/**
 	 * 分页参数
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var pageParam: PageParamBean = PageParamBean(),
 
 	/**
 	 * 用户Id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var userId: Int = 0,
 
 	/**
 	 * 更改渠道Id
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var changeFinanceChannelId: Int = 0,
 
 	/**
 	 * 强制出款
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var isForce: Boolean? = null,
 
 	/**
 	 * 审核时间-起始时间
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var completedAtStart: String = "",
 
 	/**
 	 * 审核时间-结束时间
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var completedAtEnd: String = "",
 
 	/**
 	 * 会员标签
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var userStateLabel: UserStateLabel? = null,
 
 	/**
 	 * 会员开始的出生年份
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var startBirthYear: Int = 0,
 
 	/**
 	 * 会员结束的出生年份
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var endBirthYear: Int = 0,
 
 	/**
 	 * 会员账号类型
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var accType: AccountType? = null,
 
 	/**
 	 * 会员信用等级
 	 */
-	@a_2(deserialize = true, serialize = true)
+	@Expose(deserialize = true, serialize = true)
 	var creditRating: UserCreditRating = UserCreditRating.values()[0]
 
 ) : BaseObservable(), Serializable {

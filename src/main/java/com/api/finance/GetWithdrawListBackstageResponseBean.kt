@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a non-null default, so a no-argument instance starts with an empty list, fresh
@@ -15,19 +15,19 @@ data class GetWithdrawListBackstageResponseBean(
         /**
          *后台提款信息单数据
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var withdrawListBackstage: ArrayList<WithdrawEntityBackstageBean> = arrayListOf(),
 
         /**
          *分页信息
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var pageInfo: PageInfoBean = PageInfoBean(),
 
         /**
          *后台提款信息汇总
          */
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var withdrawAmount: WithdrawAmountBackstageBean = WithdrawAmountBackstageBean()):BaseObservable(),Serializable {
 
 

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * count is stored, not derived from goodsList, so the two can differ. The defaults give an empty
  * list and zero.
  */
 data class GoodsAdminsResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var goodsList: ArrayList<GoodsAdminBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var count: UInt = 0u
 ) : BaseObservable(), Serializable {
 

@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id is UInt but GoodsBean.id is Int, so a negative id wraps: -1 becomes 4294967295 through
  * toUInt().
  */
 data class GoodsInfoRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: UInt = 0u                              // 商品Id
 ) : BaseObservable(), Serializable {
 

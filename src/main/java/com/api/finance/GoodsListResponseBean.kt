@@ -3,15 +3,15 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @param goodsList: ArrayList<GoodsBean>: List<GoodsBean>
  */
 data class GoodsListResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var goodsList: ArrayList<GoodsBean> = ArrayList(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var count: UInt = 0u
 ): BaseObservable(), Serializable {
     /**

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * @param goodsIds
  */
 data class GoodsRecommendsRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var goodsIds: ArrayList<Int> = ArrayList()
 ): BaseObservable(), Serializable {
     companion object {

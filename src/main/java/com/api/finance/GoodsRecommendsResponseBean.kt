@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * GoodsRecommendsResponseBean
  * @param goodsList: ArrayList<GoodsBean>: 商品列表
  */
 data class GoodsRecommendsResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var goodsList: ArrayList<GoodsBean> = ArrayList()
 ): BaseObservable(), Serializable {
     /**

@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.IdCardCanUpdate
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * idCardCanUpdate defaults to whichever constant IdCardCanUpdate declares first, so reordering
  * that enum changes the default.
  */
 data class IdCardInfoResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cardNo: String = "",//证件号码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var realName: String = "",//真实姓名
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var idCardCanUpdate: IdCardCanUpdate = IdCardCanUpdate.values()[0] //证件信息能否修改
 ) : BaseObservable(), Serializable {
 

@@ -3,17 +3,17 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Request carrying both card sides; account defaults to 0 when not set.
  */
 data class IdentificationIdCardRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cardFront: String = "",//证件正面
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cardBack: String = "",//证件反面
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var account: Int = 0
 ) : BaseObservable(), Serializable {
 

@@ -4,22 +4,22 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserSex
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * sex defaults to whichever constant UserSex declares first, so reordering that enum changes the
  * default.
  */
 data class IdentificationIdCardResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var address: String = "",//地址信息
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cardExpiry: Int = 0,//证件到期时间
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cardNo: String = "",//证件号
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var realName: String = "",//姓名
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var sex: UserSex = UserSex.values()[0]//性别
 ) : BaseObservable(), Serializable {
 

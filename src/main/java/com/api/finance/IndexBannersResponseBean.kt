@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * banners is an empty list by default, so a no-argument instance holds no banners.
  */
 data class IndexBannersResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var banners: ArrayList<BannerBean> = arrayListOf()//轮播图
 ) : BaseObservable(), Serializable {
 

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.api.common.CategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to whichever constant CategoryStatus declares first, so reordering that enum
  * changes the default.
  */
 data class IndexCategoriesRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var name: String = "",//名称
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status: CategoryStatus = CategoryStatus.values()[0]//分类状态
 ) : BaseObservable(), Serializable {
 

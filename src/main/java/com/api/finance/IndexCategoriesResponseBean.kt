@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * indexCategories is an empty list by default, so a no-argument instance holds no categories.
  */
 data class IndexCategoriesResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var indexCategories: ArrayList<IndexCategoryBean> = arrayListOf()//分类
 ) : BaseObservable(), Serializable {
 

@@ -4,21 +4,21 @@ import androidx.databinding.BaseObservable
 import com.api.common.CategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 指标分类
  */
 data class IndexCategoryBean constructor(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,//指标ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var categoryId: Int = 0,//指标分类
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",//名称
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sort: UInt = 0u,//排序值
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: CategoryStatus = CategoryStatus.values()[0]
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 初始化密码请求参数
  */
 data class InitPasswdRequestBean constructor(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var code: UInt = 0u,//验证码
 ) : BaseObservable(), Serializable {
 

@@ -4,23 +4,23 @@ import androidx.databinding.BaseObservable
 import com.api.common.LivePersonAuditType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 直播审批个人请求对象
  */
 data class LivePersonAuditRequestBean constructor(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var cardNo: String = "",//身份证
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var realName: String = "",//真实姓名
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var token: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: LivePersonAuditType = LivePersonAuditType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var server: LiveAuditServer? = null
 ) : BaseObservable(), Serializable {
 

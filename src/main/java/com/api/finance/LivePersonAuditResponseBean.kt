@@ -4,38 +4,38 @@ import androidx.databinding.BaseObservable
 import com.api.common.LivePersonAuditReasonType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so a no-argument constructor exists. reasonType defaults to the
  * first declared enum constant, so reordering that enum changes the default.
  */
 data class LivePersonAuditResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var code: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var msg: String = ""
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var totalTimes: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var remainingTimes: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var nextAvailableTime: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var status: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var faceMatched: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var similarityScore: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var reasonType: LivePersonAuditReasonType = LivePersonAuditReasonType.values()[0]
 
 ) : BaseObservable(), Serializable {

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The list starts empty rather than null when built through the constructor.
  */
 data class LogisticCompaniesResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var logisticCompanies: ArrayList<LogisticCompanyBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -3,19 +3,19 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * sort is a UInt, so it holds only 0 through 4294967295, and it defaults to 0u.
  */
 data class LogisticCompanyBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var name: String = ""
 
-    , @a_2(deserialize = true, serialize = true)
+    , @Expose(deserialize = true, serialize = true)
     var sort: UInt = 0u
 
 ) : BaseObservable(), Serializable {

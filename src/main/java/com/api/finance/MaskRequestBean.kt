@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * want starts empty. Equality and hashCode compare its elements, so changing the list changes
  * both.
  */
 data class MaskRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var want: ArrayList<BalanceEntryBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

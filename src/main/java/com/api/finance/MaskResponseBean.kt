@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * bal starts empty rather than null when built through the constructor.
  */
 data class MaskResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bal: ArrayList<BalanceEntryBean> = ArrayList()
 
 ) : BaseObservable(), Serializable {

@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.api.common.REType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ModeAndRelatedIDBean (
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var mode: REType = REType.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var relatedId: Int = 0
 
 ): BaseObservable(), Serializable {

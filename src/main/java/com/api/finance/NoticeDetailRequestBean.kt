@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.SysNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class NoticeDetailRequestBean (
 
-    @a_2(deserialize = true, serialize = true) var source: String = "",
+    @Expose(deserialize = true, serialize = true) var source: String = "",
 
-    @a_2(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
+    @Expose(deserialize = true, serialize = true) var type: SysNoticeType = SysNoticeType.values()[0],
 
 
 

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Generated equals and hashCode compare only redirectUrl.
  */
 data class OpenPaymentChannelEShopResponseBean(
-        @a_2(deserialize = true, serialize = true) var redirectUrl:String=""
+        @Expose(deserialize = true, serialize = true) var redirectUrl:String=""
 ):BaseObservable(), Serializable {
 
     /**

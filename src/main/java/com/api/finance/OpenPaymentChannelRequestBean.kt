@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaulting returnUrl adds a no-argument JVM constructor.
  */
 data class OpenPaymentChannelRequestBean(
-        @a_2(deserialize = true, serialize = true) var returnUrl:String=""
+        @Expose(deserialize = true, serialize = true) var returnUrl:String=""
 ):BaseObservable(), Serializable{
 
     override fun toString(): String {

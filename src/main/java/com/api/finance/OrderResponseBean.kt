@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.OrderBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 订单查询响应
  */
 data class OrderResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var list: ArrayList<OrderBean> = arrayListOf(),
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,21 +3,21 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 订单
  * */
 data class PayBillBean(
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var oid: Long = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var amount: Long = 0,
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var title: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var status: String = "",
-        @a_2(deserialize = true, serialize = true)
+        @Expose(deserialize = true, serialize = true)
         var issueAt: Long = 0
 ) : BaseObservable(), Serializable {
     companion object {

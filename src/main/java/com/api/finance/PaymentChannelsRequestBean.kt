@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceChannelUse
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询不同业务场景下可用的支付通道
  */
 data class PaymentChannelsRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var financeChannelUse: FinanceChannelUse = FinanceChannelUse.entries[0]
 ) : BaseObservable(), Serializable {
     /**

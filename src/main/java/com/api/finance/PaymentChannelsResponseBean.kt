@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询不同业务场景下可用的支付通道
  */
 data class PaymentChannelsResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var channels: ArrayList<ChannelBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     /**

@@ -3,15 +3,15 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 查询【基础版】红包金额(系统使用)
  */
 data class QueryBaseEnvelopeAmountBackstageRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var isGroup: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var targetId: Long = 0
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

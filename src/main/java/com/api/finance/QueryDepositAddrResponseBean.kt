@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Java serialization of this bean needs every DepositAddrBean in addresses to be Serializable; the
  * list defaults to empty.
  */
 data class QueryDepositAddrResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var addresses: ArrayList<DepositAddrBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

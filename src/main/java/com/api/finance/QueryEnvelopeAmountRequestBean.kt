@@ -3,18 +3,18 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The type default is the first declared AmountType constant, so reordering that enum changes what
  * an unset request sends.
  */
 data class QueryEnvelopeAmountRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isGroup: Boolean = false,
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var type: AmountType = AmountType.values()[0],
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var targetId: Int = 0
 ) : BaseObservable(), Serializable {
 

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The amount defaults to zero, so an unset bean and a zero amount look the same.
  */
 data class QueryEnvelopeAmountResponseBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var amount: Long = 0
 ) : BaseObservable(), Serializable {
 

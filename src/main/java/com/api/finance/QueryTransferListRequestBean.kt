@@ -6,7 +6,7 @@ import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status and creditRating default to values()[0], so reordering the constants of either enum
@@ -14,37 +14,37 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class QueryTransferListRequestBean(
     // 下线id
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var senderUserAccountNo:Int= 0,
     // 收益方id
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var receiverUserAccountNo:Int= 0,
     // 订单ID
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderId:Long= 0,
     // 创建时间--开始
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var beginAt: String = ""  ,
     // 创建时间--结束
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var endAt: String = ""   ,
     // 状态
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status: TransferStatus = TransferStatus.values()[0]  ,
     // 分页-页面大小
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var limit: Int = 0  ,
     // 分页-页码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageNum: Int = 0   ,
     // 下线id
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var senderUserId:Int= 0,
     // 直属代理类型
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var accType: AccountType?= null,
     // 信用等级
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var creditRating: UserCreditRating= UserCreditRating.values()[0]
 ): BaseObservable(), Serializable{
     companion object {

@@ -3,29 +3,29 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The three amounts are Long values, while pageNum and totalCount are Int.
  */
 data class  QueryTransferListResponseBean(
     // 转账记录列表
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var list:ArrayList<TransferInfoBean> = arrayListOf(),
     // 页码
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var pageNum:Int= 0,
     // 总数
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var totalCount:Int= 0,
     // 查询内所有转账款项
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var transferAmount:Long= 0,
     // 已接收的款项
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var amountReceived:Long= 0,
     // 未接收的款项
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var amountNotReceived:Long= 0
 ):BaseObservable(), Serializable{
     companion object {

@@ -6,7 +6,7 @@ import com.api.common.RechargeStatus
 import com.api.common.UserCreditRating
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
@@ -48,70 +48,70 @@ import java.io.Serializable
  */
  
  data class RechargeEntityBackstageBean( 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var userId: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var nickname: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var orderId: Long = 0L,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var financeChannelId: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var financeChannelName: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var accountId: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var accountNo: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var accountName: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var bankName: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var amount: Long = 0L,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var realAmount: Long = 0L,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var handFee: Long = 0L,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var status: RechargeStatus = RechargeStatus.values()[0],
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var createdAt: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var auditTime: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var updatedAt: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var completedAt: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var no: Long = 0L,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var account: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var desc: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var birthYear: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var isWarn: Boolean = false,
      
     /**
@@ -121,25 +121,25 @@ import java.io.Serializable
         2:用户在预警范围内，金额不在预警范围内
         3:用户和金额都在预警范围内
      */
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var auditWarningStatus: Int = 0,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var isRisk: Boolean = false,
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var auditor: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var auditAt: String = "",
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var userStateLabel: UserStateLabel = UserStateLabel.values()[0],
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var accType: AccountType = AccountType.values()[0],
 
-    @field:a_2(deserialize= true, serialize= true)
+    @field:Expose(deserialize= true, serialize= true)
     var creditRating: UserCreditRating = UserCreditRating.values()[0]
 ): BaseObservable(), Serializable {
     // Every constructor parameter has a default, so Kotlin also emits a no-argument constructor

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All properties have defaults, so a no-argument constructor also exists. userStateLabel defaults
@@ -14,47 +14,47 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RechargeRankBackstageBean(
 
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var userId: Int = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var nickname: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var account: Int = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var isPretty: Boolean = false,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var accountLevel: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var totalAmount: Long = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var rechargeTimes: Int = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var completedAt: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var financeChannelId: Int = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var financeChannelName: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var userStateLabel: UserStateLabel = UserStateLabel.values()[0]

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RechargeStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared RechargeStatus constant, so reordering that enum changes
@@ -13,59 +13,59 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RechargeRankEntityBackstageBean(
 
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var orderId: Long = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var financeChannelName: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var realAmount: Long = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var createdAt: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var completedAt: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var accountId: Int = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var accountNo: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var accountName: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var bankName: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var amount: Long = 0,
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var desc: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var status: RechargeStatus = RechargeStatus.values()[0],
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var updatedAt: String = "",
-        @a_2(
+        @Expose(
                 deserialize = true,
                 serialize = true
         ) var financeChannelId: Int = 0

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor exists; a new bean starts with an
@@ -11,9 +11,9 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RemoveWithdrawAddrRequestBean(
 
-    @field:a_2(deserialize = true, serialize = true) var ids: ArrayList<Long> = arrayListOf(),
+    @field:Expose(deserialize = true, serialize = true) var ids: ArrayList<Long> = arrayListOf(),
 
-    @field:a_2(deserialize = true, serialize = true) var code: UInt = 0u
+    @field:Expose(deserialize = true, serialize = true) var code: UInt = 0u
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Serializable needs serializable field types; ArrayList<Long> qualifies, whereas a bare List type
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class RemoveWithdrawAddrResponseBean(
 
-    @field:a_2(deserialize = true, serialize = true) var ids: ArrayList<Long> = arrayListOf()
+    @field:Expose(deserialize = true, serialize = true) var ids: ArrayList<Long> = arrayListOf()
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * newCode is a UInt, so it holds 0 to 4294967295; negative values cannot be assigned, and 0u is
@@ -11,9 +11,9 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class ResetPasswdRequestBean(
 
-    @field:a_2(deserialize = true, serialize = true) var key: String = "",
+    @field:Expose(deserialize = true, serialize = true) var key: String = "",
 
-    @field:a_2(deserialize = true, serialize = true) var newCode: UInt = 0u
+    @field:Expose(deserialize = true, serialize = true) var newCode: UInt = 0u
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

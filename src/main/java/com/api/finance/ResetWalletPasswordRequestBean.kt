@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ResetWalletPasswordRequestBean(
 
-    @field:a_2(deserialize = true, serialize = true) var oldPassword: String = "",
+    @field:Expose(deserialize = true, serialize = true) var oldPassword: String = "",
 
-    @field:a_2(deserialize = true, serialize = true) var newPassword: String = ""
+    @field:Expose(deserialize = true, serialize = true) var newPassword: String = ""
 ) : BaseObservable(), Serializable {
 
     /**

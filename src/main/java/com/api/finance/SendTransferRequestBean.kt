@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * id and qr are nullable and default to null, unlike the other fields. The vars are reassigned
@@ -11,18 +11,18 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SendTransferRequestBean(
 
-    @field:a_2(deserialize = true, serialize = true) var id: Int? = null,
+    @field:Expose(deserialize = true, serialize = true) var id: Int? = null,
 
-    @field:a_2(deserialize = true, serialize = true) var qr: String? = null,
+    @field:Expose(deserialize = true, serialize = true) var qr: String? = null,
 
-    @field:a_2(deserialize = true, serialize = true) var isSendNotification: Boolean = false,
+    @field:Expose(deserialize = true, serialize = true) var isSendNotification: Boolean = false,
 
-    @field:a_2(deserialize = true, serialize = true) var amount: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var amount: Long = 0,
 
-    @field:a_2(deserialize = true, serialize = true) var desc: String = "",
+    @field:Expose(deserialize = true, serialize = true) var desc: String = "",
 
 
-    @field:a_2(deserialize = true, serialize = true) var code: String = ""
+    @field:Expose(deserialize = true, serialize = true) var code: String = ""
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * sender and receiver are Int while orderId and amount are Long; createdAt stays a String, so no
@@ -11,15 +11,15 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class SendTransferResponseBean(
 
-    @field:a_2(deserialize = true, serialize = true) var sender: Int = 0,
+    @field:Expose(deserialize = true, serialize = true) var sender: Int = 0,
 
-    @field:a_2(deserialize = true, serialize = true) var orderId: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var orderId: Long = 0,
 
-    @field:a_2(deserialize = true, serialize = true) var amount: Long = 0,
+    @field:Expose(deserialize = true, serialize = true) var amount: Long = 0,
 
-    @field:a_2(deserialize = true, serialize = true) var createdAt: String = "",
+    @field:Expose(deserialize = true, serialize = true) var createdAt: String = "",
 
-    @field:a_2(deserialize = true, serialize = true) var receiver: Int = 0
+    @field:Expose(deserialize = true, serialize = true) var receiver: Int = 0
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -3,13 +3,13 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Carries only the id of the withdraw address to mark as default; id stays 0 until set.
  */
 data class SetDefaultWithdrawAddressRequestBean(
-        @a_2(deserialize = true, serialize = true) var id: Long = 0
+        @Expose(deserialize = true, serialize = true) var id: Long = 0
 ) : BaseObservable(), Serializable {
 
 

@@ -4,15 +4,15 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceSetting
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The default id is the first declared FinanceSetting, so reordering that enum changes it, and an
  * empty enum would throw here.
  */
 data class SettingRequestBean(
-        @a_2(deserialize = true, serialize = true) var id: FinanceSetting = FinanceSetting.values()[0],
-        @a_2(deserialize = true, serialize = true) var value: Long = 0
+        @Expose(deserialize = true, serialize = true) var id: FinanceSetting = FinanceSetting.values()[0],
+        @Expose(deserialize = true, serialize = true) var value: Long = 0
 ) : BaseObservable(), Serializable {
 
 

@@ -4,13 +4,13 @@ import androidx.databinding.BaseObservable
 import com.api.core.FundsSettingItemBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * A bean built without arguments starts with an empty, mutable item list rather than null.
  */
 data class SettingsResponseBean(
-        @a_2(deserialize = true, serialize = true) var item: ArrayList<FundsSettingItemBean> = arrayListOf()
+        @Expose(deserialize = true, serialize = true) var item: ArrayList<FundsSettingItemBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 
 

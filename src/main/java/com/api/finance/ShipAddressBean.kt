@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Here shipTel is an unsigned number, while ShipAddressListRequestBean holds it as a String. So
@@ -13,39 +13,39 @@ data class ShipAddressBean(
         /**
          * id
          */
-        @a_2(deserialize = true, serialize = true) var id: Int = 0,
+        @Expose(deserialize = true, serialize = true) var id: Int = 0,
         /**
          * 用户id
          */
-        @a_2(deserialize = true, serialize = true) var uid: Int = 0,
+        @Expose(deserialize = true, serialize = true) var uid: Int = 0,
         /**
          * 收货人
          */
-        @a_2(deserialize = true, serialize = true) var shipName: String = "",
+        @Expose(deserialize = true, serialize = true) var shipName: String = "",
         /**
          * 电话
          */
-        @a_2(deserialize = true, serialize = true) var shipTel: ULong = 0u,
+        @Expose(deserialize = true, serialize = true) var shipTel: ULong = 0u,
         /**
          * 省份
          */
-        @a_2(deserialize = true, serialize = true) var province: String = "",
+        @Expose(deserialize = true, serialize = true) var province: String = "",
         /**
          * 市
          */
-        @a_2(deserialize = true, serialize = true) var city: String = "",
+        @Expose(deserialize = true, serialize = true) var city: String = "",
         /**
          * 区
          */
-        @a_2(deserialize = true, serialize = true) var area: String = "",
+        @Expose(deserialize = true, serialize = true) var area: String = "",
         /**
          * 详细地址
          */
-        @a_2(deserialize = true, serialize = true) var remark: String = "",
+        @Expose(deserialize = true, serialize = true) var remark: String = "",
         /**
          * 是否默认
          */
-        @a_2(deserialize = true, serialize = true) var isDefault: Int = 0
+        @Expose(deserialize = true, serialize = true) var isDefault: Int = 0
 ) : BaseObservable(), Serializable {
 
 

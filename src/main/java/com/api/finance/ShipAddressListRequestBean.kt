@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The same address fields as in ShipAddressBean, but shipTel is text and isDefault is unsigned.
@@ -14,31 +14,31 @@ data class ShipAddressListRequestBean(
         /**
          * 收货人
          */
-        @a_2(deserialize = true, serialize = true) var shipName: String = "",
+        @Expose(deserialize = true, serialize = true) var shipName: String = "",
         /**
          * 电话
          */
-        @a_2(deserialize = true, serialize = true) var shipTel: String = "",
+        @Expose(deserialize = true, serialize = true) var shipTel: String = "",
         /**
          * 省份
          */
-        @a_2(deserialize = true, serialize = true) var province: String = "",
+        @Expose(deserialize = true, serialize = true) var province: String = "",
         /**
          * 市
          */
-        @a_2(deserialize = true, serialize = true) var city: String = "",
+        @Expose(deserialize = true, serialize = true) var city: String = "",
         /**
          * 区
          */
-        @a_2(deserialize = true, serialize = true) var area: String = "",
+        @Expose(deserialize = true, serialize = true) var area: String = "",
         /**
          * 详细地址
          */
-        @a_2(deserialize = true, serialize = true) var remark: String = "",
+        @Expose(deserialize = true, serialize = true) var remark: String = "",
         /**
          * 是否默认
          */
-        @a_2(deserialize = true, serialize = true) var isDefault: UInt = 0u
+        @Expose(deserialize = true, serialize = true) var isDefault: UInt = 0u
 ) : BaseObservable(), Serializable {
 
 

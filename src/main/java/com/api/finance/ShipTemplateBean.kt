@@ -3,20 +3,20 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor.
  * isDefault is an Int flag, not a Boolean, and amount is unsigned, so it is never negative.
  */
 data class ShipTemplateBean(
-    @a_2(serialize = true, deserialize = true) var id: Int = 0,
-    @a_2(serialize = true, deserialize = true) var name: String = "",
-    @a_2(serialize = true, deserialize = true) var amount: UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var templateType: Int = 0,
-    @a_2(serialize = true, deserialize = true) var isDefault: Int = 0,
-    @a_2(serialize = true, deserialize = true) var nonDeliveryAreas: ArrayList<String> = ArrayList(),
-    @a_2(serialize = true, deserialize = true) var updatedAt: String = "",
+    @Expose(serialize = true, deserialize = true) var id: Int = 0,
+    @Expose(serialize = true, deserialize = true) var name: String = "",
+    @Expose(serialize = true, deserialize = true) var amount: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var templateType: Int = 0,
+    @Expose(serialize = true, deserialize = true) var isDefault: Int = 0,
+    @Expose(serialize = true, deserialize = true) var nonDeliveryAreas: ArrayList<String> = ArrayList(),
+    @Expose(serialize = true, deserialize = true) var updatedAt: String = "",
 ) : BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): ShipTemplateBean {

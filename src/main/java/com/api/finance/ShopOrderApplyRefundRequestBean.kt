@@ -6,14 +6,14 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * The defaults of oid 0 and an empty refundReason are not checked anywhere in this bean.
  */
 data class ShopOrderApplyRefundRequestBean(
-        @a_2(serialize = true, deserialize = true) var oid: Long = 0,
-        @a_2(serialize = true, deserialize = true) var refundReason: String = "",
+        @Expose(serialize = true, deserialize = true) var oid: Long = 0,
+        @Expose(serialize = true, deserialize = true) var refundReason: String = "",
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

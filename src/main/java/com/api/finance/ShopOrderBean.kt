@@ -9,16 +9,16 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class ShopOrderBean(
-        @a_2(serialize = true, deserialize = true) var oid: Long = 0,
-        @a_2(serialize = true, deserialize = true) var uid: Int = 0,
-        @a_2(serialize = true, deserialize = true) var totalAmount: Long = 0,
-        @a_2(serialize = true, deserialize = true) var actualAmount: Long = 0,
-        @a_2(serialize = true, deserialize = true) var orderType: ShopOrderType = ShopOrderType.values()[0],
-        @a_2(serialize = true, deserialize = true) var status: ShopOrderStatus = ShopOrderStatus.values()[0],
-        @a_2(serialize = true, deserialize = true) var orderGoodsList: ArrayList<OrderGoodsBean> = ArrayList(),
+        @Expose(serialize = true, deserialize = true) var oid: Long = 0,
+        @Expose(serialize = true, deserialize = true) var uid: Int = 0,
+        @Expose(serialize = true, deserialize = true) var totalAmount: Long = 0,
+        @Expose(serialize = true, deserialize = true) var actualAmount: Long = 0,
+        @Expose(serialize = true, deserialize = true) var orderType: ShopOrderType = ShopOrderType.values()[0],
+        @Expose(serialize = true, deserialize = true) var status: ShopOrderStatus = ShopOrderStatus.values()[0],
+        @Expose(serialize = true, deserialize = true) var orderGoodsList: ArrayList<OrderGoodsBean> = ArrayList(),
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -6,13 +6,13 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Carries only the order id. Its default of 0 is not checked here.
  */
 data class ShopOrderConfirmShipRequestBean(
-        @a_2(serialize = true, deserialize = true) var oid: Long = 0,
+        @Expose(serialize = true, deserialize = true) var oid: Long = 0,
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -6,18 +6,18 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every count and amount is unsigned and defaults to zero, so no field can hold a negative value.
  */
 data class StatisticShopOrderResponseBean(
-    @a_2(serialize = true, deserialize = true) var todayOrderCount: UInt = 0u,               //今日单量
-    @a_2(serialize = true, deserialize = true) var yesterdayOrderCount: UInt = 0u,      //昨日单量
-    @a_2(serialize = true, deserialize = true) var totalOrderCount: UInt = 0u,               //总单量
-    @a_2(serialize = true, deserialize = true) var pendingOrderCount: UInt = 0u,           //待处理单量
-    @a_2(serialize = true, deserialize = true) var orderTotalAmount: UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var payTotalAmount: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var todayOrderCount: UInt = 0u,               //今日单量
+    @Expose(serialize = true, deserialize = true) var yesterdayOrderCount: UInt = 0u,      //昨日单量
+    @Expose(serialize = true, deserialize = true) var totalOrderCount: UInt = 0u,               //总单量
+    @Expose(serialize = true, deserialize = true) var pendingOrderCount: UInt = 0u,           //待处理单量
+    @Expose(serialize = true, deserialize = true) var orderTotalAmount: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var payTotalAmount: UInt = 0u,
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -6,19 +6,19 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * As a data class, equals and hashCode compare all six constructor properties, so two beans match
  * only when every field does.
  */
 data class SubCategoryBean(
-    @a_2(serialize = true, deserialize = true) var id: Int = 0,
-    @a_2(serialize = true, deserialize = true) var pid: Int = 0,
-    @a_2(serialize = true, deserialize = true) var name: String = "",
-    @a_2(serialize = true, deserialize = true) var image: Long = 0,
-    @a_2(serialize = true, deserialize = true) var sort: UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var code: String = "",
+    @Expose(serialize = true, deserialize = true) var id: Int = 0,
+    @Expose(serialize = true, deserialize = true) var pid: Int = 0,
+    @Expose(serialize = true, deserialize = true) var name: String = "",
+    @Expose(serialize = true, deserialize = true) var image: Long = 0,
+    @Expose(serialize = true, deserialize = true) var sort: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var code: String = "",
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -7,14 +7,14 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * cids starts as a new empty list for each instance, and being an ArrayList it can be changed in
  * place.
  */
 data class SyncZhaoCaiChannelRspBean(
-    @a_2(serialize = true, deserialize = true) var cids: ArrayList<Int> = arrayListOf(),
+    @Expose(serialize = true, deserialize = true) var cids: ArrayList<Int> = arrayListOf(),
 ) : BaseObservable(), Serializable {
 
     companion object {

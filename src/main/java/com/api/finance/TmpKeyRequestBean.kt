@@ -7,15 +7,15 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * keyFor defaults to the first declared FinanceKeyFor constant, so reordering that enum changes
  * the default.
  */
 data class TmpKeyRequestBean(
-    @a_2(serialize = true, deserialize = true) var code: UInt = 0u,
-    @a_2(serialize = true, deserialize = true) var keyFor: FinanceKeyFor = FinanceKeyFor.values()[0],
+    @Expose(serialize = true, deserialize = true) var code: UInt = 0u,
+    @Expose(serialize = true, deserialize = true) var keyFor: FinanceKeyFor = FinanceKeyFor.values()[0],
 ) : BaseObservable(), Serializable {
 
     companion object {

@@ -6,7 +6,7 @@ import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults for status, senderAccType and creditRating are each enum's first declared constant, so
@@ -14,49 +14,49 @@ import com.google.gson.annotations.Expose as a_2
  */
 @Suppress("MemberVisibilityCanBePrivate")
 data class TransferInfoBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderId: Long = 0L,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var sender: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var senderNickname: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var serialNumber: Long = 0L,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var amount: Long = 0L,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var receiver: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var receiverNickname: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var status: TransferStatus = TransferStatus.values()[0],
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var remark: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var createdAt: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var closedAt: String = "",
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var senderUserAccountNo: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var receiverUserAccountNo: Int = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var senderAccType: AccountType = AccountType.values()[0],
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var creditRating: UserCreditRating = UserCreditRating.values()[0]
 ):BaseObservable(),Serializable{
     /**

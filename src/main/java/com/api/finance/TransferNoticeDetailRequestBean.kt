@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Only orderId is carried; until it is set, toString serializes the 0L default.
  */
 @Suppress("MemberVisibilityCanBePrivate")
 data class TransferNoticeDetailRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderId: Long = 0L
 ):BaseObservable(),Serializable{
     override fun toString(): String {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 赠送排行详情响应bean
@@ -13,25 +13,25 @@ data class TransferRankedDetailResponseBean(
     /**
      * 赠送记录
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var list: ArrayList<TransferRankedDetailInfoBean> = arrayListOf(),
 
     /**
      * 赠送人account
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
 
     /**
      * 赠送人昵称
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
 
     /**
      * 分页信息
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean()
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 赠送排行信息bean
@@ -13,61 +13,61 @@ data class TransferRankedInfoBean(
     /**
      * id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Long = 0,
 
     /**
      * 赠送人id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var senderId: Int = 0,
 
     /**
      * 赠送人account
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var account: Int = 0,
 
     /**
      * 赠送人昵称
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var nickName: String = "",
 
     /**
      * 赠送人是否靓号
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isPretty: Boolean = false,
 
     /**
      * 赠送人等级
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var level: String = "",
 
     /**
      * 总金额
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sendAmount: Long = 0,
 
     /**
      * 总赠送次数
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var sendCount: Int = 0,
 
     /**
      * 最近赠送时间
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var lastSendAt: String = "",
 
     /**
      * 用户状态标签
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var userStateLabel: UserStateLabel = UserStateLabel.values()[0]
 ) : BaseObservable(), Serializable {
     companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 赠送排行请求bean
@@ -13,25 +13,25 @@ data class TransferRankedRequestBean(
     /**
      * 赠送人id
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var senderId: Int? = null,
 
     /**
      * 开始时间
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var startAt: String = "",
 
     /**
      * 结束时间
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var endAt: String = "",
 
     /**
      * 分页信息
      */
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean(),
 ) : BaseObservable(), Serializable {
     companion object {

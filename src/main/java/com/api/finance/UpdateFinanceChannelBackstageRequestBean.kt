@@ -6,7 +6,7 @@ import com.api.common.FinanceChannelAuthBean
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so this class can be built with no arguments. equals and hashCode
@@ -16,82 +16,82 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class UpdateFinanceChannelBackstageRequestBean(
     //Id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: Int = 0,
     //名称
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var name: String = "",
     //图标
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var icon: Long = 0L,
     //状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var status: SwitchType = SwitchType.values()[0],
     //是否支持充值
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeStatus: Boolean = false,
     //充值排序
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeSort: Long = 0L,
     //单次最低充值
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var singleRechargeMin: Long = 0L,
     //单次最高充值
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var singleRechargeMax: Long = 0L,
     //单日最高充值
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dayRechargeMax: Long = 0L,
     //是否支持提现
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawStatus: Boolean = false,
     //提现排序
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawSort: Long = 0L,
     //单次最低提现
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var singleWithdrawMin: Long = 0L,
     //单次最高提现
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var singleWithdrawMax: Long = 0L,
     //单日最高提现
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var dayWithdrawMax: Long = 0L,
     //支付排序
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var paymentSort: Long = 0L,
     //支付状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var paymentStatus: Boolean = false,
     //手续费率
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var commissionRate: Long = 0L,
     //VIP靓号支付排序
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vipPrettyPaymentSort: Long = 0L,
     //VIP靓号支付状态
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var vipPrettyPaymentStatus: Boolean = false,
     //管理员Id
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var adminId: Int = 0,
     //是否开启充值自动切换
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var enableAutoSwitchRecharge: Boolean = false,
     //充值自动切换时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var rechargeAutoSwitchTime: String = "",
     //是否开启提现自动切换
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var enableAutoSwitchWithdraw: Boolean = false,
     //提现自动切换时间
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var withdrawAutoSwitchTime: String = "",
     //认证信息
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var authInfo: FinanceChannelAuthBean = FinanceChannelAuthBean(),
     //属性列表
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var attrs: ArrayList<FinanceChannelAttrBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
 

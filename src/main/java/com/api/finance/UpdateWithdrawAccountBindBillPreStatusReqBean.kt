@@ -4,17 +4,17 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //修改帐单状态
 data class UpdateWithdrawAccountBindBillPreStatusReqBean(
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var id: Int = 0,
 //账单ID
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var preStatus: WalletAccountStatus = WalletAccountStatus.values()[0],
 //账单预约状态
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var reason: String = ""
 //原因
 ):BaseObservable(),Serializable{

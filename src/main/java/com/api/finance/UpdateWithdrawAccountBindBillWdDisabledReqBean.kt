@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 //发起用户禁用
 data class UpdateWithdrawAccountBindBillWdDisabledReqBean(
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var id: Int = 0,
 //账单ID
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var disabled: Boolean = false
 //是否禁用
 ):BaseObservable(),Serializable{

@@ -4,26 +4,26 @@ import androidx.databinding.BaseObservable
 import com.api.common.WithdrawTypeBackstage
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * orderId is Long while adminId and financeChannelId are Int. withdrawType defaults to the first
  * declared WithdrawTypeBackstage constant, so reordering that enum changes it.
  */
 data class UpdateWithdrawStatusBackstageRequestBean(
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var orderId: Long = 0,
 //账单ID
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var withdrawType: WithdrawTypeBackstage = WithdrawTypeBackstage.values()[0],
 //账单提现状态
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var adminId: Int = 0,
 //管理平台用户ID
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var remarks: String = "",
 //备注
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var financeChannelId: Int = 0
 //打款渠道ID
 ):BaseObservable(),Serializable{

@@ -3,14 +3,14 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Only transactionId is carried. It starts as an empty string when the constructor is called
  * without it.
  */
 data class VerifyIAPReceiptRequestBean(
-		@a_2(deserialize = true, serialize = true)
+		@Expose(deserialize = true, serialize = true)
 		var transactionId: String = ""
 ):BaseObservable(),Serializable{
 	companion object {

@@ -4,22 +4,22 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * orderType defaults to the first declared ShopOrderType constant, so reordering that enum changes
  * the default. An enum with no constants makes construction throw.
  */
 data class VerifyReceiptWithIAPRequestBean(
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var oid: Long = 0L, // 订单ID
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var productId: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var receiptData: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var transactionId: String = "",
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var orderType: ShopOrderType = ShopOrderType.values()[0],
 ) : BaseObservable(), Serializable {
     /**

@@ -7,107 +7,107 @@ import com.api.common.PayType
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 钱包入账帐户
  * */
 data class WalletEntryAccountEntityBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var walletEntryAccountId: Int /* 钱包户口id */
     = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var userId: Int /* 用户ID */
     = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var payName: String /* 网关名称 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var withType: PayType /* 交易类型 */
     = PayType.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var accountNo: String /* 支付宝,微信号 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var accountName: String /* 户口名 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var bankId: Int /* 银行id */
     = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var bankName: String /* 银行名称 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var bankCover: Long
     = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var bankStatus: BankStatus /* 银行总控开关 */
     = BankStatus.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var bankFullName: String /* 银行全称 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var phone: Long /* 预留手机号 */
     = 0L,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var walletChannelAccountId: Int /* 外键id */
     = 0,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var isDefault: Boolean /* 是否为默认 */
     = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var isDisable: Boolean /* 生效状态 */
     = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var status: WalletAccountStatus
     = WalletAccountStatus.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var createdAt: String /* 创建时间,注册时间 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
 
     var updatedAt: String /* 更新时间 */
     = "",
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var isChecked: Boolean = false,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var bankCardType: BankCardKind = BankCardKind.values()[0]
 
 ) :

@@ -3,21 +3,21 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class WithdrawOrderRequestBean(
-    @Exposed(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var totalAmount: Long = 0,
-    @Exposed(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var walletChannelAccountId: Int = 0,
-    @Exposed(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var key: String = "",
-    @Exposed(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var payPassword: String = "",
-    @Exposed(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cid: Int = 0,
 ) : BaseObservable(), Serializable {
     companion object {

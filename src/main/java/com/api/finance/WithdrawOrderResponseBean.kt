@@ -3,12 +3,12 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.Expose
 
 data class WithdrawOrderResponseBean(
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var orderId: Long = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var orderTime: Long = 0,
 ) : BaseObservable(), Serializable {
 	companion object {

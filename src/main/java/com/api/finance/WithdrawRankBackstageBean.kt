@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.Expose
 
 /**
  * The default userStateLabel is the first declared UserStateLabel constant, so reordering that
@@ -12,29 +12,29 @@ import com.google.gson.annotations.Expose as Exposed
  * is a UInt, so it holds 0 to 4294967295 and no negatives.
  */
 data class WithdrawRankBackstageBean(
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var userId: Int = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var nickname: String = "",
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var account: Int = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var isPretty: Boolean = false,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var accountLevel: String = "",
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var totalAmount: Long = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var withdrawTimes: Int = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var completedAt: String = "",
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var realFinanceChannelId: UInt = 0u,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var realFinanceChannelName: String = "",
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var forceBy: Int = 0,
-	@Exposed(serialize = true, deserialize = true)
+	@Expose(serialize = true, deserialize = true)
 	var userStateLabel: UserStateLabel = UserStateLabel.values()[0],
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -3,21 +3,21 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 添加评论请求参数
  */
 data class AddCommentRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: ULong = 0uL,//动态id
     @set:JvmName("setContent")
     @get:JvmName("getContent")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var content: String = "",//内容
     @set:JvmName("setContentId")
     @get:JvmName("getContentId")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var contentId: Long = 0,//回复评论ID
 ) : BaseObservable(), Serializable {
     /**

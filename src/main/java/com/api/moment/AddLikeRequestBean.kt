@@ -3,13 +3,13 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 添加点赞请求参数
  */
 data class AddLikeRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: ULong = 0uL,//动态id
 ) : BaseObservable(), Serializable {
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 添加收藏请求参数
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
 data class AddMomentCollectRequestBean(
     @set:JvmName("setId")
     @get:JvmName("getId")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var id: Long = 0,//动态id
 ) : BaseObservable(), Serializable {
     /**

@@ -6,7 +6,7 @@ import com.api.common.MomentPowerType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 添加动态请求参数
@@ -14,15 +14,15 @@ import com.google.gson.annotations.Expose as a_2
 data class AddMomentRequestBean(
     @set:JvmName("setContent")
     @get:JvmName("getContent")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var content: MomentContentBean = MomentContentBean(),//内容体
     @set:JvmName("setPowerType")
     @get:JvmName("getPowerType")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var powerType: MomentPowerType = MomentPowerType.values()[0],//权限类型
     @set:JvmName("setUids")
     @get:JvmName("getUids")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uids: ArrayList<Int> = ArrayList(),//权限列表
 ) : BaseObservable(), Serializable {
     /**

@@ -3,7 +3,7 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  *
@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class DelLikeRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var id: ULong = 0UL,
 
     ) : Serializable,BaseObservable(){

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MomentIsPrivate
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  *
@@ -14,13 +14,13 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class EvUpdateMomentBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var momentId: ULong = 0UL,
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var operate: MomentIsPrivate = MomentIsPrivate.values()[0],
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0L,
 
     ) : Serializable,BaseObservable(){

@@ -3,7 +3,7 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 收藏列表请求
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetMomentCollectListRequestBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0L,
 
     ) : Serializable,BaseObservable(){

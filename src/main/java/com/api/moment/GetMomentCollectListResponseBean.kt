@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 收藏列表响应
@@ -13,10 +13,10 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class GetMomentCollectListResponseBean(
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var list: ArrayList<MomentCollectEntryBean> = arrayListOf(),
 
-    @a_2(deserialize = true, serialize = true)
+    @Expose(deserialize = true, serialize = true)
     var v: Long = 0L,
 
     ) : Serializable, BaseObservable() {

@@ -3,17 +3,17 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument call gives userId 0, cursor 0u and size 0u.
  */
 data class GetMomentRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var userId: Int = 0,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cursor: ULong = 0u,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var size: UInt = 0u,
 ) : BaseObservable(), Serializable {
 

@@ -3,15 +3,15 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * background is unsigned, so it can hold values up to 2^64 - 1, beyond the range of Long.
  */
 data class GetMomentSettingResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var background: ULong = 0u,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var Description: String = "",
 ) : BaseObservable(), Serializable {
 

@@ -3,10 +3,10 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 data class GetMomentViewRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var friendId: Int = 0,
 ) : BaseObservable(), Serializable {
 

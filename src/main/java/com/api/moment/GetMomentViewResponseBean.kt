@@ -3,15 +3,15 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both flags default to false, so a no-argument instance has notSeeMe and notSeeHim both false.
  */
 data class GetMomentViewResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var notSeeMe: Boolean = false,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var notSeeHim: Boolean = false,
 ) : BaseObservable(), Serializable {
 

@@ -3,16 +3,16 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Unlike GetMomentRequestBean there is no userId; only cursor and size are carried, both
  * defaulting to 0.
  */
 data class GetMyMomentRequestBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cursor: ULong = 0u,
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var size: UInt = 0u,
 ) : BaseObservable(), Serializable {
 

@@ -4,16 +4,16 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Each instance gets its own empty moment list, because the default arrayListOf() is evaluated on
  * every construction.
  */
 data class GetMyMomentResponseBean(
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var moment: ArrayList<MomentInfoBean> = arrayListOf(),
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var cursor: ULong = 0u,
 ) : BaseObservable(), Serializable {
 

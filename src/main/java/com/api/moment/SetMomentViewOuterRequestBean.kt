@@ -3,17 +3,17 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Same fields as SetMomentViewRequestBean minus userId. Every parameter has a default, so Kotlin
  * also emits a no-argument constructor.
  */
-data class SetMomentViewOuterRequestBean(@a_2(deserialize = true, serialize = true)
+data class SetMomentViewOuterRequestBean(@Expose(deserialize = true, serialize = true)
                                          var friendId: Int = 0,
-                                         @a_2(deserialize = true, serialize = true)
+                                         @Expose(deserialize = true, serialize = true)
                                          var notSeeMe: Boolean = false,
-                                         @a_2(deserialize = true, serialize = true)
+                                         @Expose(deserialize = true, serialize = true)
                                          var notSeeHim: Boolean = false) : BaseObservable(), Serializable {
 
     /**

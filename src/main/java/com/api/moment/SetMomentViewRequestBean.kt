@@ -3,19 +3,19 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode are generated from these mutable vars, so changing a field after storing
  * the bean in a hash-based set or map breaks lookup.
  */
-data class SetMomentViewRequestBean(@a_2(deserialize = true, serialize = true)
+data class SetMomentViewRequestBean(@Expose(deserialize = true, serialize = true)
                                     var userId: Int = 0,
-                                    @a_2(deserialize = true, serialize = true)
+                                    @Expose(deserialize = true, serialize = true)
                                     var friendId: Int = 0,
-                                    @a_2(deserialize = true, serialize = true)
+                                    @Expose(deserialize = true, serialize = true)
                                     var notSeeMe: Boolean = false,
-                                    @a_2(deserialize = true, serialize = true)
+                                    @Expose(deserialize = true, serialize = true)
                                     var notSeeHim: Boolean = false) : BaseObservable(), Serializable {
 
     override fun toString(): String = Gson.toJson(this)

@@ -11,7 +11,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.Objects
 
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Rows are keyed by belongUid plus oid, so the same oid can be stored once for each belongUid.
@@ -25,7 +25,7 @@ data class EnterpriseApplyItemBean(
     var time:String=""
 ):BaseObservable(),Serializable{
 
-    @a_2(deserialize = true,serialize = true)
+    @Expose(deserialize = true,serialize = true)
     var belongUid: Int=0
     var isRead: Boolean = false
     var oid:Long=0

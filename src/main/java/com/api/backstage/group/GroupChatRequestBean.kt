@@ -4,18 +4,18 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageFormat
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * All seven fields are nullable and default to null, so a request sets only the fields it needs.
  */
-data class GroupChatRequestBean(@a_2(serialize = true, deserialize = true) var userId: Int? = null,
-                                @a_2(serialize = true, deserialize = true) var groupId: Int? = null,
-                                @a_2(serialize = true, deserialize = true) var content: String? = null,
-                                @a_2(serialize = true, deserialize = true) var startTime: String? = null,
-                                @a_2(serialize = true, deserialize = true) var endTime: String? = null,
-                                @a_2(serialize = true, deserialize = true) var messageFormat: MessageFormat? = null,
-                                @a_2(serialize = true, deserialize = true) var link: Boolean? = null) :
+data class GroupChatRequestBean(@Expose(serialize = true, deserialize = true) var userId: Int? = null,
+                                @Expose(serialize = true, deserialize = true) var groupId: Int? = null,
+                                @Expose(serialize = true, deserialize = true) var content: String? = null,
+                                @Expose(serialize = true, deserialize = true) var startTime: String? = null,
+                                @Expose(serialize = true, deserialize = true) var endTime: String? = null,
+                                @Expose(serialize = true, deserialize = true) var messageFormat: MessageFormat? = null,
+                                @Expose(serialize = true, deserialize = true) var link: Boolean? = null) :
         BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): GroupChatRequestBean = Gson.fromJson(jsonData, GroupChatRequestBean::class.java)

@@ -4,21 +4,21 @@ import androidx.databinding.BaseObservable
 import com.api.common.BankCardKind
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 银行卡查询结果信息封装类
  */
 data class QueryBankcardResponseBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var bankId: Int = 0,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var bankName: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var bankConver: ULong = 0u,
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var bankCardNo: String = "",
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var bankCardType: BankCardKind = BankCardKind.values()[0]
 ) : BaseObservable(), Serializable {
 

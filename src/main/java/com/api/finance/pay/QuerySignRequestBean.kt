@@ -3,13 +3,13 @@ package com.api.finance.pay
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 签约结果查询请求信息封装类
  */
 data class QuerySignRequestBean(
-        @a_2(serialize = true, deserialize = true)
+        @Expose(serialize = true, deserialize = true)
         var outTradeNo: String = ""
 ) : BaseObservable(), Serializable {
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 快捷支付请求参数
@@ -12,27 +12,27 @@ import com.google.gson.annotations.Expose as a_2
 data class QuickPaymentSmsRequestBean(
     @set:JvmName("setOrderId")
     @get:JvmName("getOrderId")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderId: Long = 0,
     @set:JvmName("setOrderType")
     @get:JvmName("getOrderType")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var orderType: ShopOrderType = ShopOrderType.values()[0],
     @set:JvmName("setTotalAmount")
     @get:JvmName("getTotalAmount")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var totalAmount: Long = 0,
     @set:JvmName("setGoodsName")
     @get:JvmName("getGoodsName")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var goodsName: String = "",
     @set:JvmName("setReturnUrl")
     @get:JvmName("getReturnUrl")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var returnUrl: String = "",
     @set:JvmName("setWalletChannelAccountId")
     @get:JvmName("getWalletChannelAccountId")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var walletChannelAccountId: Int = 0
 ) : BaseObservable(), Serializable {
     /**

@@ -3,7 +3,7 @@ package com.api.finance.pay
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * 快捷支付返回参数
@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
 data class QuickPaymentSmsResponseBean(
     @set:JvmName("setHyTokenId")
     @get:JvmName("getHyTokenId")
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var hyTokenId: String = "",
 ) : BaseObservable(), Serializable {
     /**

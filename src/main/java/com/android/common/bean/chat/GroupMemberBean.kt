@@ -5,26 +5,26 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.api.common.GroupRole
 import java.io.Serializable
-import com.google.gson.annotations.Expose as SerializeField
+import com.google.gson.annotations.Expose
 
 /**
- * Keyed by userId alone, so one row per user. checked has no SerializeField, so it holds only
+ * Keyed by userId alone, so one row per user. checked has no Expose, so it holds only
  * local selection state.
  */
 @Entity(tableName = "group_member")
 data class GroupMemberBean( /**用户ID*/
-    @PrimaryKey @SerializeField(deserialize = true, serialize = true) var userId: Int = 0,
+    @PrimaryKey @Expose(deserialize = true, serialize = true) var userId: Int = 0,
 
     /**用户在群中的角色*/
-    @SerializeField(deserialize = true, serialize = true) var groupRole: GroupRole = GroupRole.values()[0],
+    @Expose(deserialize = true, serialize = true) var groupRole: GroupRole = GroupRole.values()[0],
 
     /**用户头像*/
-    @SerializeField(deserialize = true, serialize = true) var userAvatar: String = "",
+    @Expose(deserialize = true, serialize = true) var userAvatar: String = "",
 
     /**群昵称*/
-    @SerializeField(deserialize = true, serialize = true) var groupMemberNick: String = "",
+    @Expose(deserialize = true, serialize = true) var groupMemberNick: String = "",
     /**显示的用户昵称*/
-    @SerializeField(deserialize = true, serialize = true) var userNick: String = "",
+    @Expose(deserialize = true, serialize = true) var userNick: String = "",
 
     /**是否被选中*/
     var checked: Boolean = false

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.wrapper.Gson
 import java.io.Serializable
-import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Rows are keyed by uid, not tempChatId, so each uid holds at most one temp chat row.
@@ -13,20 +13,20 @@ import com.google.gson.annotations.Expose as a_2
 @Entity(tableName = "temp_chat")
 data class TempChat(
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var tempChatId: Long? = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var groupId: Int? = 0,
 
     @PrimaryKey
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var uid: Int? = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var nimId: Int? = 0,
 
-    @a_2(serialize = true, deserialize = true)
+    @Expose(serialize = true, deserialize = true)
     var expiresAt: String? = "",
 
     ) : BaseObservable(), Serializable {
