@@ -1,28 +1,28 @@
 package com.android.common.bean.room
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * fromAvatar is the only var field, so it alone can be replaced after construction; toUserUuidList
  * is non-null.
  */
 data class NeChatRoomMessage(
-    @field:c("chatroomType")
+    @field:SerializedName("chatroomType")
     val chatroomType: String,
-    @field:c("fromAvatar")
+    @field:SerializedName("fromAvatar")
     var fromAvatar: String,
-    @field:c("fromNick")
+    @field:SerializedName("fromNick")
     val fromNick: String,
-    @field:c("fromUserUuid")
+    @field:SerializedName("fromUserUuid")
     val fromUserUuid: String,
-    @field:c("messageType")
+    @field:SerializedName("messageType")
     val messageType: String,
-    @field:c("messageUuid")
+    @field:SerializedName("messageUuid")
     val messageUuid: String,
-    @field:c("text")
+    @field:SerializedName("text")
     val text: String,
-    @field:c("time")
+    @field:SerializedName("time")
     val time: Long,
-    @field:c("toUserUuidList")
+    @field:SerializedName("toUserUuidList")
     val toUserUuidList: List<String>
 )

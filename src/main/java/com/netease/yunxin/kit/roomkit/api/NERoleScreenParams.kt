@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.api
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 角色的屏幕共享参数
@@ -11,7 +11,7 @@ data class NERoleScreenParams(
    * 画面参数
    */
   val videoProfile: String,
-  @c("fps")
+  @SerializedName("fps")
   private var _fps: Int
 ) {
 

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * userUuid and name may be null, but isRepeatedCall always has a value.
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as c
 data class NERoomAppCallInfo(
     val userUuid: String?,
     val name: String?,
-    @field:c("repeatedCall")
+    @field:SerializedName("repeatedCall")
     val isRepeatedCall: Boolean)

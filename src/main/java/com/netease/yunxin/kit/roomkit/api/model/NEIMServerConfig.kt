@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.api.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 服务器动态配置新建
@@ -11,157 +11,157 @@ class NEIMServerConfig {
     /**
      * long link 列表
      */
-    @c("link")
+    @SerializedName("link")
     var link: String? = null
 
     /**
      * long link ipv6 列表
      */
-    @c("link_ipv6")
+    @SerializedName("link_ipv6")
     var linkIpv6: String? = null
 
     /**
      * lbs 列表
      */
-    @c("lbs")
+    @SerializedName("lbs")
     var lbs: String? = null
 
     /**
      * nt server 列表
      */
-    @c("nt_server")
+    @SerializedName("nt_server")
     var ntServer: String? = null
 
     /**
      * nos accelerate 列表
      */
-    @c("nos_accelerate")
+    @SerializedName("nos_accelerate")
     var nosAccelerate: String? = null
 
     /**
      * nos accelerate host 列表
      */
-    @c("nos_accelerate_host")
+    @SerializedName("nos_accelerate_host")
     var nosAccelerateHost: String? = null
 
     /**
      * nos accelerate host 列表
      */
-    @c("nos_accelerate_host_list")
+    @SerializedName("nos_accelerate_host_list")
     var nosAccelerateHostList: List<String>? = null
 
     /**
      * nos downloader 列表
      */
-    @c("nos_downloader")
+    @SerializedName("nos_downloader")
     var nosDownloader: String? = null
 
     /**
      * nos lbs 列表
      */
-    @c("nos_lbs")
+    @SerializedName("nos_lbs")
     var nosLbs: String? = null
 
     /**
      * nos uploader 列表
      */
-    @c("nos_uploader")
+    @SerializedName("nos_uploader")
     var nosUploader: String? = null
 
     /**
      * nos uploader host 列表
      */
-    @c("nos_uploader_host")
+    @SerializedName("nos_uploader_host")
     var nosUploaderHost: String? = null
 
     /**
      * 模块
      */
-    @c("module")
+    @SerializedName("module")
     var module: String? = null
 
     /**
      * 对称加密类型
      */
-    @c("comm_enca")
+    @SerializedName("comm_enca")
     var commEnca: SymmetryType? = null
 
     /**
      * 非对称加密类型
      */
-    @c("nego_key_neca")
+    @SerializedName("nego_key_neca")
     var negoKeyNeca: AsymmetricType? = null
 
     /**
      * ip 版本
      */
-    @c("ip_protocol_version")
+    @SerializedName("ip_protocol_version")
     var ipProtocolVersion: IPVersion? = null
 
     /**
      * 是否支持 https
      */
-    @c("https_enabled")
+    @SerializedName("https_enabled")
     var httpsEnabled = true
 
     /**
      * 版本号
      */
-    @c("version")
+    @SerializedName("version")
     var version = 0
 
     /**
      * 服务器支持的公共加密的第一部分密码
      */
-    @c("nego_key_enca_key_parta")
+    @SerializedName("nego_key_enca_key_parta")
     var negoKeyEncaKeyParta: String? = null
 
     /**
      * 服务器支持的公共加密的第二部分密码
      */
-    @c("nego_key_enca_key_partb")
+    @SerializedName("nego_key_enca_key_partb")
     var negoKeyEncaKeyPartb: String? = null
 
     /**
      * 服务器支持的公共加密的版本号
      */
-    @c("nego_key_enca_key_version")
+    @SerializedName("nego_key_enca_key_version")
     var negoKeyEncaKeyVersion = 0
 
     /**
      * 支持的握手协议版本号
      */
-    @c("hand_shake_type")
+    @SerializedName("hand_shake_type")
     var handshakeType: HandshakeType? = null
 
     /**
      * 分集群标记
      */
-    @c("dedicated_cluste_flag")
+    @SerializedName("dedicated_cluste_flag")
     var dedicatedClusteFlag = 0
 
     /**
      * 安全的商用灾备
      */
-    @c("bd_server")
+    @SerializedName("bd_server")
     var bdServer: String? = null
 
     /**
      * nos cdn domain enable,是否开启nos的cdn域名
      */
-    @c("nos_cdn_enable")
+    @SerializedName("nos_cdn_enable")
     var nosCdnEnable = true
 
     /**
      * 探测 IP 的地址
      */
-    @c("probe_ipv4_url")
+    @SerializedName("probe_ipv4_url")
     var probeIpv4Url: String? = null
 
     /**
      * 探测 IP 的地址
      */
-    @c("probe_ipv6_url")
+    @SerializedName("probe_ipv6_url")
     var probeIpv6Url: String? = null
 
     /**

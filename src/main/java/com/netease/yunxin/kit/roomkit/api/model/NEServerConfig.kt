@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.api.model
 
 import androidx.annotation.Keep
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
-import com.google.gson.annotations.SerializedName as GenerateCuteNumberRequestBuilder
+import com.google.gson.annotations.SerializedName
 
 /**
  * 各个服务的配置信息
@@ -14,25 +14,25 @@ class NEServerConfig {
     /**
      * im服务配置信息
      */
-    @GenerateCuteNumberRequestBuilder("im")
+    @SerializedName("im")
     var imServerConfig: NEIMServerConfig? = null
 
     /**
      * roomkit服务配置信息
      */
-    @GenerateCuteNumberRequestBuilder("roomkit")
+    @SerializedName("roomkit")
     var roomKitServerConfig: NERoomKitServerConfig? = null
 
     /**
      * rtc服务配置信息
      */
-    @GenerateCuteNumberRequestBuilder("rtc")
+    @SerializedName("rtc")
     var rtcServerConfig: NERtcServerConfig? = null
 
     /**
      * 白板服务配置信息
      */
-    @GenerateCuteNumberRequestBuilder("whiteboard")
+    @SerializedName("whiteboard")
     var whiteboardServerConfig: NEWhiteboardServerConfig? = null
 
     /**

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "data" is read into detail instead of a matching property name.
@@ -11,5 +11,5 @@ internal data class MemberAddToBlacklistEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @JsonKey("data") val detail: MemberAddToBlacklistDetail
+    @SerializedName("data") val detail: MemberAddToBlacklistDetail
 ) : SequenceRoomEvent

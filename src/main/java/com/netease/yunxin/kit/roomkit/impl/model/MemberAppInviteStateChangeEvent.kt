@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "data" is read into detail; the other fields are SequenceRoomEvent overrides.
@@ -11,5 +11,5 @@ internal data class MemberAppInviteStateChangeEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @JsonKey("data") val detail: AppInviteStateChangeData
+    @SerializedName("data") val detail: AppInviteStateChangeData
 ) : SequenceRoomEvent

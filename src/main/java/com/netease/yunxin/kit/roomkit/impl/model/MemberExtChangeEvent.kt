@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is public, and its JSON "data" key is read into detail.
@@ -11,5 +11,5 @@ data class MemberExtChangeEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @JsonKey("data") val detail: MemberExtChangeDetail
+    @SerializedName("data") val detail: MemberExtChangeDetail
 ) : SequenceRoomEvent

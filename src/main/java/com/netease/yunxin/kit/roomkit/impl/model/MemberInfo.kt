@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Raw codes stay as Ints; the typed getters below convert them again on every read.
@@ -13,9 +13,9 @@ data class MemberInfo(
   val role: String,
   val ext: String?,
   val clientType: String?,
-  @c("state") private val _state: Int,
-  @c("subState") private val _inviteState: Int,
-  @c("inviteType") private val _inviteType: Int
+  @SerializedName("state") private val _state: Int,
+  @SerializedName("subState") private val _inviteState: Int,
+  @SerializedName("inviteType") private val _inviteType: Int
 ) {
 
   /**

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same detail shape as the room and RTC channel join events.
@@ -11,6 +11,6 @@ data class MemberJoinChatroomEvent(
   override val snapshot: String?,
   override val roomUuid: String,
   override val cmd: Int,
-  @c("data")
+  @SerializedName("data")
   val detail: MemberJoinDetail
 ) : SequenceRoomEvent

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * One operator can bring several members in within a single event.
@@ -13,5 +13,5 @@ data class MemberJoinDetail(
   /**
    * 操作人
    */
-  @c("operatorMember") val operator: MemberInfo
+  @SerializedName("operatorMember") val operator: MemberInfo
 )

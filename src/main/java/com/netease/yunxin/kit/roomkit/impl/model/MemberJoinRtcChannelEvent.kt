@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as the room and chatroom join events; only the class differs.
@@ -11,5 +11,5 @@ data class MemberJoinRtcChannelEvent(
   override val snapshot: String?,
   override val roomUuid: String,
   override val cmd: Int,
-  @c("data") val detail: MemberJoinDetail
+  @SerializedName("data") val detail: MemberJoinDetail
 ) : SequenceRoomEvent

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a SequenceRoomEvent: it has no sequence or snapshot, and roomUuid may be null.
@@ -9,5 +9,5 @@ class MemberJoinWaitingRoomEvent(
   override val appKey: String?,
   override val roomUuid: String?,
   override val cmd: Int,
-  @c("data") val detail: MemberJoinWaitingRoomDetail
+  @SerializedName("data") val detail: MemberJoinWaitingRoomDetail
 ) : RoomEvent

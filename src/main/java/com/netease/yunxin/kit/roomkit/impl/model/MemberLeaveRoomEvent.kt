@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sequenced room event; the JSON "data" object becomes a MemberLeaveDetail.
@@ -11,5 +11,5 @@ data class MemberLeaveRoomEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @JsonKey("data") val detail: MemberLeaveDetail
+    @SerializedName("data") val detail: MemberLeaveDetail
 ) : SequenceRoomEvent

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sequenced event; the JSON "data" object is read into detail as MemberJoinDetail.
@@ -11,5 +11,5 @@ data class MemberLeaveRtcChannelEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @JsonKey("data") val detail: MemberJoinDetail
+    @SerializedName("data") val detail: MemberJoinDetail
 ) : SequenceRoomEvent

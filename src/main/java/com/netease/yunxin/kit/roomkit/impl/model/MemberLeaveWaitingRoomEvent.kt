@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain RoomEvent with no sequence or snapshot; roomUuid may be null.
@@ -9,5 +9,5 @@ class MemberLeaveWaitingRoomEvent(
     override val appKey: String?,
     override val roomUuid: String?,
     override val cmd: Int,
-    @JsonKey("data") val detail: MemberLeaveWaitingRoomDetail
+    @SerializedName("data") val detail: MemberLeaveWaitingRoomDetail
 ) : RoomEvent

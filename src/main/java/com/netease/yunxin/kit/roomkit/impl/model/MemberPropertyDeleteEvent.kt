@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope fields as the other SequenceRoomEvent types; only the detail type differs.
@@ -11,5 +11,5 @@ data class MemberPropertyDeleteEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @c("data") val detail: MemberPropertyDeleteDetail
+    @SerializedName("data") val detail: MemberPropertyDeleteDetail
 ) : SequenceRoomEvent

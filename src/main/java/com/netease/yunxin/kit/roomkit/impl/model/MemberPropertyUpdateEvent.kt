@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope fields as the delete event, paired with the update detail.
@@ -11,5 +11,5 @@ data class MemberPropertyUpdateEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @c("data") val detail: MemberPropertyUpdateDetail
+    @SerializedName("data") val detail: MemberPropertyUpdateDetail
 ) : SequenceRoomEvent

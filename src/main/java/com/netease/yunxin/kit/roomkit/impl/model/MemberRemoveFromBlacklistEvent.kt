@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envelope fields match the other SequenceRoomEvent types; the detail carries the removed user.
@@ -11,5 +11,5 @@ data class MemberRemoveFromBlacklistEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @c("data") val detail: MemberRemoveFromBlacklistDetail
+    @SerializedName("data") val detail: MemberRemoveFromBlacklistDetail
 ) : SequenceRoomEvent

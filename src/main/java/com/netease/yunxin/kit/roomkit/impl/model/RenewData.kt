@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; callers must handle a missing archive id, remaining time or operator.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as c
 data class RenewData(
     val roomArchiveId: String?,
     val remainingSeconds: Long?,
-    @c("operatorMember")
+    @SerializedName("operatorMember")
     val operator: MemberInfo?,
 )

@@ -1,12 +1,12 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * reason is non-null; operator may be null.
  */
 data class RoomClosedDetail(
     val reason: String,
-    @c("operatorMember")
+    @SerializedName("operatorMember")
     val operator: MemberInfo?,
 )

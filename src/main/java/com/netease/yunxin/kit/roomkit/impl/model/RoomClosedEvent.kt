@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sequenced room event whose payload is a RoomClosedDetail.
@@ -11,5 +11,5 @@ data class RoomClosedEvent(
   override val snapshot: String?,
   override val roomUuid: String,
   override val cmd: Int,
-  @c("data") val detail: RoomClosedDetail
+  @SerializedName("data") val detail: RoomClosedDetail
 ) : SequenceRoomEvent

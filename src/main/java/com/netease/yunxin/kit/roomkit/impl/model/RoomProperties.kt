@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
 import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 房间属性封装
@@ -11,7 +11,7 @@ data class RoomProperties(
     /**
      * IM群组信息。
      */
-    @c("chatRoom")
+    @SerializedName("chatRoom")
     val chatroom: ChatroomProperty? = null,
     /**
      * IM等候室信息。

@@ -1,9 +1,9 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Names the deleted property key; operator is nullable, so no deleting member may be given.
  */
-data class RoomPropertyDeleteDetail(val key: String, @c("operatorMember") val operator: MemberInfo?) {
+data class RoomPropertyDeleteDetail(val key: String, @SerializedName("operatorMember") val operator: MemberInfo?) {
 }

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 data class RoomPropertyUpdateEvent(
     override val appKey: String?,
@@ -8,7 +8,7 @@ data class RoomPropertyUpdateEvent(
     override val snapshot: String?,
     override val roomUuid: String,
     override val cmd: Int,
-    @c("data")
+    @SerializedName("data")
     val detail: RoomPropertyUpdateDetail
 ) : SequenceRoomEvent {
     /**

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The timestamp may be null, but the renewal payload renewData is always required.
@@ -12,6 +12,6 @@ data class RoomRemainingSecondsRenewEvent(
     override val roomUuid: String,
     override val cmd: Int,
     val timestamp: Long?,
-    @c("data")
+    @SerializedName("data")
     val renewData: RenewData,
 ) : SequenceRoomEvent

@@ -1,11 +1,11 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
 /**
  * autoAdmit is annotated with "autoPermit", so renaming the property leaves that string unchanged.
  */
 class AdmitMemberRequest(
   val userUuid: String,
-  @c("autoPermit") val autoAdmit: Boolean
+  @SerializedName("autoPermit") val autoAdmit: Boolean
 )
