@@ -1,9 +1,9 @@
 package com.quarafen.app
 
 import api.common.CEntry
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes the type argument of a_2 to List<CEntry.LineEntry>.
+ * Fixes the type argument of TypeToken to List<CEntry.LineEntry>.
  */
-class GenerateUpLoadLineGroupType: a_2<List<CEntry.LineEntry>>()
+class GenerateUpLoadLineGroupType: TypeToken<List<CEntry.LineEntry>>()

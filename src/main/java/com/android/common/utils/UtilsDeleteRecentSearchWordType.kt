@@ -2,9 +2,9 @@ package com.android.common.utils
 
 import java.util.ArrayList
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Empty subclass that fixes a_2's type argument to ArrayList<String>.
+ * Empty subclass that fixes TypeToken's type argument to ArrayList<String>.
  */
-class UtilsDeleteRecentSearchWordType : a_2<ArrayList<String>>() {}
+class UtilsDeleteRecentSearchWordType : TypeToken<ArrayList<String>>() {}

@@ -4,9 +4,9 @@ import com.android.common.bean.chat.ForwardHistoryBean
 
 import java.util.ArrayList
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Empty subclass that fixes a_2's type argument to ArrayList<ForwardHistoryBean>.
+ * Empty subclass that fixes TypeToken's type argument to ArrayList<ForwardHistoryBean>.
  */
-class UtilsForwardHistoryListType2 : a_2<ArrayList<ForwardHistoryBean>>() {}
+class UtilsForwardHistoryListType2 : TypeToken<ArrayList<ForwardHistoryBean>>() {}

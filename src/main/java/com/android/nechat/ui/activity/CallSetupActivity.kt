@@ -31,7 +31,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import com.alibaba.android.arouter.launcher.ARouter as Navigator
 
-import com.google.gson.reflect.TypeToken as GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 
 @Route(path = "/neChat/CallSetupActivity")
 class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSetupBinding>() {
@@ -74,7 +74,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
             groupNimId.toString(), inviteNimId, false, "")
         // The grid is only built when this extra is present; otherwise invitedUsers stays empty.
         intent.getStringExtra("RTC_INVITED_LIST")?.let {
-            val listType = object : GenericTypeHolder<List<GroupUserInfoBean?>?>() {}.type
+            val listType = object : TypeToken<List<GroupUserInfoBean?>?>() {}.type
             val userInfoList: List<GroupUserInfoBean>? = GsonUtils.fromJson(it, listType)
             userInfoList?.let {
                 invitedUsers.addAll(it)

@@ -131,7 +131,6 @@ import android.media.projection.MediaProjection
 import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
-import com.google.gson.reflect.TypeToken as a_2
 import java.util.Comparator
 
 
@@ -177,11 +176,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      * Subclassing keeps List<RtcMember> in the generic superclass signature, where reflection can
      * still read it after erasure.
      */
-    class RtcMemberListTypeToken : a_2<List<RtcMember>>()
+    class RtcMemberListTypeToken : TypeToken<List<RtcMember>>()
 
-    class GroupUserInfoListTypeToken : a_2<List<GroupUserInfoBean?>>()
+    class GroupUserInfoListTypeToken : TypeToken<List<GroupUserInfoBean?>>()
 
-    class GroupUserInfoListTypeTokenTwo : a_2<List<GroupUserInfoBean?>>()
+    class GroupUserInfoListTypeTokenTwo : TypeToken<List<GroupUserInfoBean?>>()
 
     /**
      * Orders by the wrapped comparator first and uses joinTime only to break ties; compareValues

@@ -3,13 +3,13 @@ package com.netease.yunxin.kit.roomkit.api.model
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
 import java.io.IOException
-import com.google.gson.stream.JsonReader as a_2
-import com.google.gson.stream.JsonWriter as b_2
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class IntValueEnumTypeAdapter<T : Enum<T>>(private val bindings: Map<T, Int>) : TypeAdapter<T>() {
 
     @Throws(IOException::class)
-    override fun read(reader: a_2): T? {
+    override fun read(reader: JsonReader): T? {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull()
             return null
@@ -20,7 +20,7 @@ class IntValueEnumTypeAdapter<T : Enum<T>>(private val bindings: Map<T, Int>) : 
     }
 
     @Throws(IOException::class)
-    override fun write(writer: b_2, e: T?) {
+    override fun write(writer: JsonWriter, e: T?) {
         // Unbound constants take the same path as null.
         if (e == null || bindings[e] == null) {
             writer.nullValue()
