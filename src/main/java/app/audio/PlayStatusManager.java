@@ -32,24 +32,24 @@ public class PlayStatusManager {
                 if (mContext != null && workHandler != null && obj instanceof Uri) {
                     Uri uri = (Uri) obj;
                     PlayStatusManager.sourceUri = uri;
-                    AudioPlayer2 player = AudioPlayer2.INSTANCE;
-                    AudioPlayer2.load(mContext, workHandler, sourceUri);
+                    AudioPlayer player = AudioPlayer.INSTANCE;
+                    AudioPlayer.load(mContext, workHandler, sourceUri);
                 }
                 break;
             case AUDIO_START:
-                AudioPlayer2.play();
+                AudioPlayer.play();
                 break;
             case AUDIO_PAUSE:
-                AudioPlayer2.pause();
+                AudioPlayer.pause();
                 break;
             case AUDIO_STOP:
-                AudioPlayer2.stop();
+                AudioPlayer.stop();
                 break;
             case AUDIO_CANCEL:
-                AudioPlayer2.cancel();
+                AudioPlayer.cancel();
                 break;
             case AUDIO_RELEASE:
-                AudioPlayer2.release();
+                AudioPlayer.release();
                 break;
             default:
         }

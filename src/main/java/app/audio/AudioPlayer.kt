@@ -10,7 +10,7 @@ import com.hongri.multimedia.audio.AudioModeManager
 import com.hongri.multimedia.audio.state.AudioPlayStatus
 import java.io.IOException
 
-object AudioPlayer2 {
+object AudioPlayer {
 
     const val TAG: String = "AudioPlayer"
     @JvmField
