@@ -41,18 +41,18 @@ public class RecordManager {
     //获取录音配置
     public RecordConfig getConfig() {
         // This class keeps no state of its own. Every getter, setter and listener call forwards to
-        // the AudioRecorder3 instance.
-        return AudioRecorder3.getInstance().getConfig();
+        // the AudioRecorder instance.
+        return AudioRecorder.getInstance().getConfig();
     }
 
     //获取录音状态
     public AudioRecordStatus getStatus() {
-        return AudioRecorder3.getInstance().getStatus();
+        return AudioRecorder.getInstance().getStatus();
     }
 
     //设置录音配置
     public void setConfig(RecordConfig config) {
-        AudioRecorder3.getInstance().setConfig(config);
+        AudioRecorder.getInstance().setConfig(config);
     }
 
     /**
@@ -61,7 +61,7 @@ public class RecordManager {
      * @param l
      */
     public void setRecordListener(RecordListener l) {
-        AudioRecorder3.getInstance().setRecordListener(l);
+        AudioRecorder.getInstance().setRecordListener(l);
     }
 
     /**
@@ -70,7 +70,7 @@ public class RecordManager {
      * @param l
      */
     public void setDataListener(DataListener l) {
-        AudioRecorder3.getInstance().setDataListener(l);
+        AudioRecorder.getInstance().setDataListener(l);
     }
 
     /**
@@ -79,7 +79,7 @@ public class RecordManager {
      * @param l
      */
     public void setErrorListener(ErrorListener l) {
-        AudioRecorder3.getInstance().setErrorListener(l);
+        AudioRecorder.getInstance().setErrorListener(l);
     }
 
     /**
@@ -92,22 +92,22 @@ public class RecordManager {
         // without effect.
         switch (status) {
             case AUDIO_RECORD_PREPARE:
-                AudioRecorder3.getInstance().prepare();
+                AudioRecorder.getInstance().prepare();
                 break;
             case AUDIO_RECORD_START:
-                AudioRecorder3.getInstance().start();
+                AudioRecorder.getInstance().start();
                 break;
             case AUDIO_RECORD_PAUSE:
-                AudioRecorder3.getInstance().pause();
+                AudioRecorder.getInstance().pause();
                 break;
             case AUDIO_RECORD_STOP:
-                AudioRecorder3.getInstance().stop();
+                AudioRecorder.getInstance().stop();
                 break;
             case AUDIO_RECORD_CANCEL:
-                AudioRecorder3.getInstance().cancel();
+                AudioRecorder.getInstance().cancel();
                 break;
             case AUDIO_RECORD_RELEASE:
-                AudioRecorder3.getInstance().release();
+                AudioRecorder.getInstance().release();
                 break;
         }
     }

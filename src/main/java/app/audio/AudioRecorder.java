@@ -23,10 +23,10 @@ import yg.RecordListener;
  * as a WAV file, or raw PCM for the PCM format. The platform has no MP3 encoder, so MP3 is
  * recorded as WAV.
  */
-public class AudioRecorder3 {
+public class AudioRecorder {
 
     private static final String TAG = "AudioRecorder3";
-    private static final AudioRecorder3 INSTANCE = new AudioRecorder3();
+    private static final AudioRecorder INSTANCE = new AudioRecorder();
 
     private RecordConfig config = new RecordConfig();
     private volatile AudioRecordStatus status = AudioRecordStatus.AUDIO_RECORD_IDLE;
@@ -39,7 +39,7 @@ public class AudioRecorder3 {
     private int bufferSize;
     private volatile boolean writeFailed;
 
-    public static AudioRecorder3 getInstance() {
+    public static AudioRecorder getInstance() {
         return INSTANCE;
     }
 
