@@ -9,4 +9,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Empty subclass that fixes TypeToken's type argument to ArrayList<ForwardHistoryBean>.
  */
-class UtilsForwardHistoryListType1 : TypeToken<ArrayList<ForwardHistoryBean>>() {}
+class ForwardHistoryListType : TypeToken<ArrayList<ForwardHistoryBean>>() {}
