@@ -49,7 +49,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             if (evt.source.userUuid == this.roomContext.localUserUuid) {
                 this.roomContext.params.ext = evt.newValue
             }
-            this.roomContext.notifyListenersDelay(OnPropertyChanged2(evt))
+            this.roomContext.notifyListenersDelay(MemberExtChangeNotifier(evt))
         } else if (evt is RoleChange) {
             this.roomContext.notifyListenersDelay(OnPropertyChanged3(this.roomContext, evt))
         } else if (evt is AudioStateChange) {

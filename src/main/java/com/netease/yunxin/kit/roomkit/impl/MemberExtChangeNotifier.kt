@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * 通知自定义属性发生变化
  */
-internal class OnPropertyChanged2(private val evt: MemberPropertyChangeEvent) :
+internal class MemberExtChangeNotifier(private val evt: MemberPropertyChangeEvent) :
     (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // Throws ClassCastException unless evt is a MemberExtChange; newValue is forwarded
