@@ -51,7 +51,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             }
             this.roomContext.notifyListenersDelay(MemberExtChangeNotifier(evt))
         } else if (evt is RoleChange) {
-            this.roomContext.notifyListenersDelay(OnPropertyChanged3(this.roomContext, evt))
+            this.roomContext.notifyListenersDelay(MemberRoleChangeNotifier(this.roomContext, evt))
         } else if (evt is AudioStateChange) {
             this.roomContext.notifyListenersDelay(
                 OnPropertyChanged4(

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoleChange
 /**
  * 通知角色变化
  */
-internal class OnPropertyChanged3(
+internal class MemberRoleChangeNotifier(
     private val roomContext: RoomContextImpl,
     private val evt: MemberPropertyChangeEvent
 ) : (NERoomListener) -> Unit {
