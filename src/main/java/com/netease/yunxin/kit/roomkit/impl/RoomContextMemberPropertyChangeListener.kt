@@ -54,7 +54,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             this.roomContext.notifyListenersDelay(MemberRoleChangeNotifier(this.roomContext, evt))
         } else if (evt is AudioStateChange) {
             this.roomContext.notifyListenersDelay(
-                OnPropertyChanged4(
+                AudioMuteChangeNotifier(
                     evt,
                     this.roomContext
                 )

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * 通知音频状态变化
  */
-internal class OnPropertyChanged4(
+internal class AudioMuteChangeNotifier(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl
 ) :
