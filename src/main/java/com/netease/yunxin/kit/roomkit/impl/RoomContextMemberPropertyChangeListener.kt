@@ -60,7 +60,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 )
             )
         } else if (evt is AudioConnectedChange) {
-            this.roomContext.notifyListenersDelay(OnPropertyChanged5(evt))
+            this.roomContext.notifyListenersDelay(AudioConnectStateChangeNotifier(evt))
         } else if (evt is ChatroomInOutStateChange) {
             this.roomContext.notifyListenersDelay(OnPropertyChanged6(evt))
         } else if (evt is RtcInOutStateChange) {

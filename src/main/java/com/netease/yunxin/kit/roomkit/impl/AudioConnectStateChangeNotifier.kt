@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * 通知音频网络连接变化
  */
-internal class OnPropertyChanged5(private val evt: MemberPropertyChangeEvent) :
+internal class AudioConnectStateChangeNotifier(private val evt: MemberPropertyChangeEvent) :
     (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // Throws ClassCastException unless evt is an AudioConnectedChange; newValue goes to the
