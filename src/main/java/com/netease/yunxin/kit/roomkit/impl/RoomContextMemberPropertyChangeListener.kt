@@ -62,7 +62,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
         } else if (evt is AudioConnectedChange) {
             this.roomContext.notifyListenersDelay(AudioConnectStateChangeNotifier(evt))
         } else if (evt is ChatroomInOutStateChange) {
-            this.roomContext.notifyListenersDelay(OnPropertyChanged6(evt))
+            this.roomContext.notifyListenersDelay(ChatroomInOutNotifier(evt))
         } else if (evt is RtcInOutStateChange) {
             this.roomContext.notifyListenersDelay(OnPropertyChanged7(evt))
         } else if (evt is ScreenShareStateChange) {

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * 通知聊天室连接状态变化
  */
-internal class OnPropertyChanged6(private val evt: MemberPropertyChangeEvent) :
+internal class ChatroomInOutNotifier(private val evt: MemberPropertyChangeEvent) :
     (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // The single source member is wrapped in a one-element list. isJoined false means the
