@@ -64,7 +64,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
         } else if (evt is ChatroomInOutStateChange) {
             this.roomContext.notifyListenersDelay(ChatroomInOutNotifier(evt))
         } else if (evt is RtcInOutStateChange) {
-            this.roomContext.notifyListenersDelay(OnPropertyChanged7(evt))
+            this.roomContext.notifyListenersDelay(RtcInOutNotifier(evt))
         } else if (evt is ScreenShareStateChange) {
             // The state changes below sit inside the notify lambda, so they happen when that
             // lambda runs, not when the event arrives.

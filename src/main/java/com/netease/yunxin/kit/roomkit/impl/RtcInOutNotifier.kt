@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RtcInOutStateChange
 /**
  * 通知RTC连接状态发生变化，包括在RTC房间网络中和不在RTC房间网络中
  */
-internal class OnPropertyChanged7(private val evt: MemberPropertyChangeEvent) :
+internal class RtcInOutNotifier(private val evt: MemberPropertyChangeEvent) :
     (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // The single source member is wrapped in a one-element list. isJoined false means the
