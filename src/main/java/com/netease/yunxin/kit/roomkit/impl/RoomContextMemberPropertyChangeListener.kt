@@ -108,7 +108,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 )
             )
         } else if (evt is MemberPropertyChange) {
-            this.roomContext.notifyListenersDelay(OnPropertyChanged12(evt))
+            this.roomContext.notifyListenersDelay(MemberPropertiesChangeNotifier(evt))
         } else if (evt is ChatBanStateChange) {
             // The event's member snapshot is stored first, so the notification and later lookups
             // see the new ban state.

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * 通知部分成员属性发生变化
  */
-internal class OnPropertyChanged12(private val evt: MemberPropertyChangeEvent) :
+internal class MemberPropertiesChangeNotifier(private val evt: MemberPropertyChangeEvent) :
     (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // Throws ClassCastException unless evt is a MemberPropertyChange; after this evt is
