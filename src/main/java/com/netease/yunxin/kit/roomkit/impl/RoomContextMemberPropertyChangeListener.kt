@@ -113,7 +113,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             // The event's member snapshot is stored first, so the notification and later lookups
             // see the new ban state.
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
-            this.roomContext.notifyListenersDelay(OnPropertyChanged13(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(MemberChatBanStateChangedNotifier(evt, this.roomContext))
         } else if (evt is AudioBanStateChange) {
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
             // The first argument is true for audio and false for video. A null newValue is treated

@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.ChatBanStateChange
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 
-internal class OnPropertyChanged13(
+internal class MemberChatBanStateChangedNotifier(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl
 ) :
