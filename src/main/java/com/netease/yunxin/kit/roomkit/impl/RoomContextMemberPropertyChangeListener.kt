@@ -125,7 +125,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 evt.source,
                 this.roomContext.roomData.uid2members[evt.operator]
             )
-            this.roomContext.notifyListenersDelay(OnPropertyChanged14(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(MemberAudioBanStateChangedNotifier(evt, this.roomContext))
         } else if (evt is VideoBanStateChange) {
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
             this.roomContext.handleMediaBanStateChangedEvent(

@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.AudioBanStateChange
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 
-internal class OnPropertyChanged14(
+internal class MemberAudioBanStateChangedNotifier(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl
 ) :
