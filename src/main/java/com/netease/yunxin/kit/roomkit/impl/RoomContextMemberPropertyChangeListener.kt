@@ -134,7 +134,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 evt.source,
                 this.roomContext.roomData.uid2members[evt.operator]
             )
-            this.roomContext.notifyListenersDelay(OnPropertyChanged15(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(MemberVideoBanStateChangedNotifier(evt, this.roomContext))
         } else if (evt is MemberSIPInviteStateChange) {
             // Invite changes for a member not yet in the member map are dropped without
             // notification.

@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 import com.netease.yunxin.kit.roomkit.impl.model.VideoBanStateChange
 
-internal class OnPropertyChanged15(
+internal class MemberVideoBanStateChangedNotifier(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl
 ) :
