@@ -141,7 +141,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             val member = this.roomContext.roomData.uid2members[evt.source.userUuid]
             if (member != null) {
                 this.roomContext.notifyListenersDelay(
-                    OnPropertyChanged16Sip(
+                    MemberSipInviteStateChangedNotifier(
                         member,
                         this.roomContext,
                         evt

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 import com.netease.yunxin.kit.roomkit.impl.model.MemberSIPInviteStateChange
 import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
 
-internal class OnPropertyChanged16Sip(
+internal class MemberSipInviteStateChangedNotifier(
     private val member: RoomMemberImpl,
     private val roomContext: RoomContextImpl,
     private val evt: MemberPropertyChangeEvent
