@@ -152,7 +152,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             val member = this.roomContext.roomData.uid2members[evt.source.userUuid]
             if (member != null) {
                 this.roomContext.notifyListenersDelay(
-                    OnPropertyChanged17App(
+                    MemberAppInviteStateChangedNotifier(
                         member,
                         this.roomContext,
                         evt

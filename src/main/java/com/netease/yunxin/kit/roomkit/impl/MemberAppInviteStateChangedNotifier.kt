@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberAppInviteStateChange
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
 
-internal class OnPropertyChanged17App(
+internal class MemberAppInviteStateChangedNotifier(
     private val member: RoomMemberImpl,
     private val roomContext: RoomContextImpl,
     private val evt: MemberPropertyChangeEvent
