@@ -15,6 +15,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NEMessageChannelService
 import com.netease.yunxin.kit.roomkit.api.service.NENosService
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.impl.im.IMRepository
+import com.netease.yunxin.kit.roomkit.impl.repository.DeviceId
 import com.netease.yunxin.kit.roomkit.impl.repository.RepositoryCenter
 import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
@@ -45,7 +46,7 @@ internal class RoomKitImpl : CoroutineRunner(), NERoomKit, SDKContext {
   override val isInitialized: Boolean
     get() = state.get() == 2
 
-  override val deviceId: String by lazy(RoomKitImplDeviceIdLambda)
+  override val deviceId: String by lazy { DeviceId.value }
 
   override val sdkVersions: NESDKVersions by lazy(RoomKitImplSdkVersionsLambda)
 
