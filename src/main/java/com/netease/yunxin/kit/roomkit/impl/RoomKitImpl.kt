@@ -17,6 +17,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.impl.im.IMRepository
 import com.netease.yunxin.kit.roomkit.impl.repository.DeviceId
 import com.netease.yunxin.kit.roomkit.impl.repository.RepositoryCenter
+import com.netease.yunxin.kit.roomkit.impl.rtc.RTCRepository
 import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import java.util.Locale
@@ -48,7 +49,10 @@ internal class RoomKitImpl : CoroutineRunner(), NERoomKit, SDKContext {
 
   override val deviceId: String by lazy { DeviceId.value }
 
-  override val sdkVersions: NESDKVersions by lazy(RoomKitImplSdkVersionsLambda)
+  override val sdkVersions: NESDKVersions by lazy {
+    NESDKVersions(
+        IMRepository.version, RTCRepository.version, "3.9.6", "1.31.0")
+  }
 
   override val framework: String?
     get() = options.extras["framework"] as? String
