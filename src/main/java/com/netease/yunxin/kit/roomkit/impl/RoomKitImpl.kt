@@ -143,7 +143,7 @@ internal class RoomKitImpl : CoroutineRunner(), NERoomKit, SDKContext {
   /** The asset's lines, each trimmed, joined into one string. */
   internal fun readAssetsFileAsString(context: Context, fileName: String): String {
     return context.assets.open(fileName).bufferedReader().use {
-      it.readLines().joinToString("", transform = RoomKitImplReadAssetsFileAsStringLambda)
+      it.readLines().joinToString("") { line -> line.trim() }
     }
   }
 
