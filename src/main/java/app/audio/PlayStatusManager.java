@@ -32,7 +32,6 @@ public class PlayStatusManager {
                 if (mContext != null && workHandler != null && obj instanceof Uri) {
                     Uri uri = (Uri) obj;
                     PlayStatusManager.sourceUri = uri;
-                    AudioPlayer player = AudioPlayer.INSTANCE;
                     AudioPlayer.load(mContext, workHandler, sourceUri);
                 }
                 break;
