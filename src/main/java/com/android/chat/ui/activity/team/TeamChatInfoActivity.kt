@@ -137,8 +137,8 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
 
     private fun initMemberList() {
         mDataBind.rvMember.grid(5).setup {
-            addType<GroupUserInfoBean>(TeamChatInfoActivityAddTypeLambda1(R.layout.item_group_member))
-            addType<Int>(TeamChatInfoActivityAddTypeLambda2(R.layout.item_group_member))
+            addType<GroupUserInfoBean>(R.layout.item_group_member)
+            addType<Int>(R.layout.item_group_member)
             onBind {
                 val binding = getBinding<ItemGroupMemberBinding>()
                 when (val model = getModel<Any>()) {
