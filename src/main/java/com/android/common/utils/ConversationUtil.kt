@@ -50,22 +50,22 @@ object ConversationUtil {
                 .append(StringUtils.getString(R.string.str_received_hint))
                 .append(StringUtils.getString(R.string.str_you_send))
         } else {
-            var str1 = ""
-            var str2 = ""
-            str1 = if (Utils.isMe(redEnvelope.receiver))
+            var receiverName = ""
+            var senderName = ""
+            receiverName = if (Utils.isMe(redEnvelope.receiver))
                 StringUtils.getString(R.string.str_you)
             else
                 "\"" + redEnvelope.receiverNickname + "\""
 
-            str2 = if (Utils.isMe(redEnvelope.sender))
+            senderName = if (Utils.isMe(redEnvelope.sender))
                 StringUtils.getString(R.string.str_you)
             else
                 "\"" + redEnvelope.senderNickname + "\""
 
 
-            span.append(str1)
+            span.append(receiverName)
                 .append(StringUtils.getString(R.string.str_received_hint))
-                .append(str2)
+                .append(senderName)
         }
         // Both suffixes are appended in every branch.
         span.append(StringUtils.getString(R.string.str_and_so_on))

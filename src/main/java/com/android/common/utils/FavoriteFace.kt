@@ -38,14 +38,14 @@ fun setAgreementByPrivate(context: Context,
                           callBack: (Int)-> Unit) {
         // Both clickable parts share this color and drop the underline.
         val color = ContextCompat.getColor(context,R.color.colorPrimary)
-        val str2 = context.getString(R.string.str_mine_wallet_verify_agreement_second)
-        val str4 = context.getString(R.string.str_mine_wallet_verify_agreement_forth)
-        // The text is first + str2 + third + str4; only str2 and str4 become clickable.
+        val secondPart = context.getString(R.string.str_mine_wallet_verify_agreement_second)
+        val fourthPart = context.getString(R.string.str_mine_wallet_verify_agreement_forth)
+        // The text is first + secondPart + third + fourthPart; only secondPart and fourthPart become clickable.
         val spanValue = SpannableString( context.getString(R.string.str_mine_wallet_verify_agreement_first)+
-                str2+context.getString(R.string.str_mine_wallet_verify_agreement_third)+ str4)
+                secondPart+context.getString(R.string.str_mine_wallet_verify_agreement_third)+ fourthPart)
         // With agreement data, the statement page opens with TYPE 0 and the callback is skipped;
         // without it, the callback gets 0 and the agreement is requested.
-        val layout1 = object : ClickableSpan() {
+        val secondPartSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                if(mAgreementData != null){
                    ARouter.getInstance().build("/main/StatementActivity")
@@ -65,7 +65,7 @@ fun setAgreementByPrivate(context: Context,
         }
 
         // Same as the first span but uses TYPE 1 and callback value 1.
-        val layout3 = object : ClickableSpan() {
+        val fourthPartSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 if(mAgreementData != null){
                     ARouter.getInstance().build("/main/StatementActivity")
@@ -84,14 +84,14 @@ fun setAgreementByPrivate(context: Context,
                 ds.isUnderlineText = false
             }
         }
-        // Offsets come from string lengths, e.g. a first part of 5 chars and str2 of 4 chars
+        // Offsets come from string lengths, e.g. a first part of 5 chars and secondPart of 4 chars
         // covers indices 5 to 9.
-        spanValue.setSpan(layout1,
+        spanValue.setSpan(secondPartSpan,
             context.getString(R.string.str_mine_wallet_verify_agreement_first).length,
-            context.getString(R.string.str_mine_wallet_verify_agreement_first).length+str2.length,
+            context.getString(R.string.str_mine_wallet_verify_agreement_first).length+secondPart.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        // str4 is the tail, so its span ends at the full text length.
-        spanValue.setSpan(layout3, spanValue.length - str4.length, spanValue.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // fourthPart is the tail, so its span ends at the full text length.
+        spanValue.setSpan(fourthPartSpan, spanValue.length - fourthPart.length, spanValue.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv.text = spanValue
         // ClickableSpan only receives taps with LinkMovementMethod set; the transparent highlight
         // hides the pressed background.

@@ -69,7 +69,7 @@ object MediaPlayerUtils {
 
                 }
                 setOnCompletionListener { mListener?.onFinish() }
-                setOnErrorListener { mediaPlayer, i, i1 ->
+                setOnErrorListener { mediaPlayer, what, extra ->
                     mListener?.onError()
                     // Returning false makes MediaPlayer also call the completion listener, so
                     // onFinish follows onError.

@@ -90,22 +90,22 @@ object Utils {
      * their existing relative order. searchComparatorIndex depends on this exact ordering.
      */
     private val mConversationComparator =
-        Comparator<ConversationBean?> { p0, p1 ->
-            if (p0 == null) {
+        Comparator<ConversationBean?> { left, right ->
+            if (left == null) {
                 return@Comparator 1
             }
-            if (p1 == null) {
+            if (right == null) {
                 return@Comparator -1
             }
 
             //一个置顶 一个未置顶
-            if (p0.mIsStickTop != p1.mIsStickTop) {
-                return@Comparator if (p0.mIsStickTop) -1 else 1
+            if (left.mIsStickTop != right.mIsStickTop) {
+                return@Comparator if (left.mIsStickTop) -1 else 1
             }
 
             //都是置顶或未置顶 按照消息时间排序
             //新到旧
-            val sub = p0.time - p1.time
+            val sub = left.time - right.time
             if (sub == 0L) {
                 return@Comparator 0
             } else {

@@ -16,55 +16,55 @@ import com.google.firebase.crashlytics.setCustomKeys
 class CaptchaConfigurationListener(private val listener: CaptchaResultListener) :
     CaptchaListener {
     override fun onCaptchaShow() {}
-    override fun onClose(p0: Captcha.CloseType?) {
+    override fun onClose(closeType: Captcha.CloseType?) {
         CfLog.d(
             "BaseVmActivity",
-            "验证码:${p0?.name}"
+            "验证码:${closeType?.name}"
         )
     }
 
-    override fun onError(p0: Int, p1: String?) {
+    override fun onError(code: Int, message: String?) {
         CfLog.d(
             "BaseVmActivity",
-            "验证码错误:${p0}:${p1}"
+            "验证码错误:${code}:${message}"
         )
         // Shows the code and message to the user, joined as "code:message".
-        ToastUtils.showShort("$p0:$p1")
+        ToastUtils.showShort("$code:$message")
         val firebase = Firebase
         // The code and text are stored under the key "message" before the exception with code 108
         // is recorded.
         firebase.crashlytics.setCustomKeys {
-            key("message", "$p0:$p1")
+            key("message", "$code:$message")
         }
         firebase.crashlytics.recordException(AppException(108, "captcha-error"))
     }
 
-    override fun onValidate(p0: String?, p1: String?, p2: String?, p3: String?, p4: String?) {
-        //p0 是否验证通过
-        //p1 验证通过时的校验值validate
-        //p2 是message
+    override fun onValidate(result: String?, validate: String?, message: String?, captchaType: String?, extra: String?) {
+        //result 是否验证通过
+        //validate 验证通过时的校验值validate
+        //message 是message
         CfLog.i(
-            "BaseVmActivity", "onValidate---$p0"
+            "BaseVmActivity", "onValidate---$result"
         )
         CfLog.i(
-            "BaseVmActivity", "onValidate---$p1"
+            "BaseVmActivity", "onValidate---$validate"
         )
         CfLog.i(
-            "BaseVmActivity", "onValidate---$" + p2
+            "BaseVmActivity", "onValidate---$" + message
         )
         CfLog.i(
-            "BaseVmActivity", "onValidate---$" + p3
+            "BaseVmActivity", "onValidate---$" + captchaType
         )
         CfLog.i(
-            "BaseVmActivity", "onValidate---$" + p4
+            "BaseVmActivity", "onValidate---$" + extra
         )
-        // Only the exact string "true" counts as passed. A pass with null p1 calls no listener and
+        // Only the exact string "true" counts as passed. A pass with null validate calls no listener and
         // shows no toast.
-        if ("true" == p0) {
-            p1?.let { listener.onValidateSuccess(p1) }
+        if ("true" == result) {
+            validate?.let { listener.onValidateSuccess(validate) }
         } else {
-            // On failure, p2 is shown as the toast text.
-            ToastUtils.showShort(p2)
+            // On failure, message is shown as the toast text.
+            ToastUtils.showShort(message)
         }
     }
 }

@@ -721,8 +721,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 CfLog.i(tag, "NEAuthServiceProvider.addSeatManager onSuccess ")
                 mAddSeatManger.value =
                     ResultState.onAppSuccess(true)
@@ -748,8 +748,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 CfLog.i(
                     tag, "NEAuthServiceProvider.approveSeatRequest $userUuid  onSuccess"
                 )
@@ -774,8 +774,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 CfLog.i(
                     tag, "NEAuthServiceProvider.cancelSeatRequest onSuccess"
                 )
@@ -798,8 +798,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 mEndRoom.value =
                     ResultState.onAppSuccess(true)
                 CfLog.i(
@@ -890,11 +890,11 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: List<NESeatRequestItem>?) {
-                super.onSuccess(p0)
+            override fun onSuccess(requestItems: List<NESeatRequestItem>?) {
+                super.onSuccess(requestItems)
                 // As with seat info, a null request list is reported as error code 1, then a
                 // finish state, rather than as success with an empty list.
-                if (p0 == null) {
+                if (requestItems == null) {
                     CfLog.i(
                         tag,
                         "NEAuthServiceProvider.getSeatRequestList onSuccess but NESeatRequestItem is null"
@@ -908,7 +908,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                         tag, "NEAuthServiceProvider.getSeatRequestList onSuccess"
                     )
                     mNESeatRequestList.value =
-                        ResultState.onAppSuccess(p0)
+                        ResultState.onAppSuccess(requestItems)
                 }
             }
 
@@ -1083,8 +1083,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 CfLog.i(tag, "NEAuthServiceProvider.rejectSeatRequest $userUuid onSuccess")
                 mRejectSeatRequest.value =
                     ResultState.onAppSuccess(true)
@@ -1108,8 +1108,8 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: Unit?) {
-                super.onSuccess(p0)
+            override fun onSuccess(unit: Unit?) {
+                super.onSuccess(unit)
                 mRemoveManger.value =
                     ResultState.onAppSuccess(true)
                 CfLog.i(tag, "NEAuthServiceProvider.removeManager onSuccess")
@@ -1152,14 +1152,14 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: NERoomChatMessage?) {
-                super.onSuccess(p0)
-                CfLog.i(tag, "NEAuthServiceProvider.sendGroupTextMessage onSuccess code:${GsonUtils.toJson(p0)}")
+            override fun onSuccess(chatMessage: NERoomChatMessage?) {
+                super.onSuccess(chatMessage)
+                CfLog.i(tag, "NEAuthServiceProvider.sendGroupTextMessage onSuccess code:${GsonUtils.toJson(chatMessage)}")
 
                 // The sent message is converted by the same JSON round trip as received messages,
                 // so both reach observers as NeChatRoomMessage.
                 val mChatroomMessage = GsonUtils.fromJson(
-                    GsonUtils.toJson(p0),
+                    GsonUtils.toJson(chatMessage),
                     NeChatRoomMessage::class.java
                 )
                 //头像取自本地保存的账号信息
@@ -1199,11 +1199,11 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onSuccess(p0: NERoomLiveInfo?) {
-                super.onSuccess(p0)
-                CfLog.i(tag, "NEAuthServiceProvider.startLive onSuccess" + p0)
+            override fun onSuccess(liveInfo: NERoomLiveInfo?) {
+                super.onSuccess(liveInfo)
+                CfLog.i(tag, "NEAuthServiceProvider.startLive onSuccess" + liveInfo)
                 mStartLive.value =
-                    ResultState.onAppSuccess(p0!!)
+                    ResultState.onAppSuccess(liveInfo!!)
             }
         })
 

@@ -12,8 +12,8 @@ import org.greenrobot.eventbus.EventBus
  */
 class VideoFloatPlayCountDownTimer(millisInFuture: Long) : CountDownTimer(millisInFuture, 1000L) {
 
-    override fun onTick(p0: Long) {
-        VideoFloatPlayManager.mShutDownRemainTime = p0
+    override fun onTick(millisUntilFinished: Long) {
+        VideoFloatPlayManager.mShutDownRemainTime = millisUntilFinished
 
     }
 

@@ -41,19 +41,19 @@ class AutoReplyPop(context: Context, itemBean: AutoRepliesBean) : CenterPopupVie
 
         mBinding?.apply {
             this.etReply?.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     mBinding?.apply {
                         // Recounted after every edit, so typing, pasting and deleting all update
                         // the counter.
-                        this.tvWordcount?.text = "${p0.toString().length}/30"
+                        this.tvWordcount?.text = "${s.toString().length}/30"
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 

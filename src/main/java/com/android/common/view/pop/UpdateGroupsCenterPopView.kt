@@ -46,10 +46,10 @@ class UpdateGroupsCenterPopView(context: Context, itemBean: FriendGroupBean) : C
         }
 
         mBinding?.inputEditText?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
-                mInputContent = p0.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                mInputContent = s.toString()
             }
         })
         mBinding?.cancelTextView?.setOnClickListener {
