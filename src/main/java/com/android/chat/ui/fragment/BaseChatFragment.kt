@@ -1219,8 +1219,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun setupContentScrollMeasurer(scrollHelper: ContentScrollMeasurerBuilder) {
-        scrollHelper.getScrollDistance { i2 ->
-            calcScrollDelta(i2)
+        scrollHelper.getScrollDistance { distance ->
+            calcScrollDelta(distance)
         }
         scrollHelper.getScrollViewId {
             getRecyclerViewId()
@@ -1288,7 +1288,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     /**
      * Example: 500 with bottomDistance 120 gives 380.
      */
-    private fun calcScrollDelta(i2: Int): Int = i2 - bottomDistance
+    private fun calcScrollDelta(distance: Int): Int = distance - bottomDistance
 
     private fun scrollByOffset() {
         // The scroll offset must already hold a value, because the !! throws on null.

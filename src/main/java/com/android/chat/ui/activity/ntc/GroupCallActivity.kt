@@ -1885,15 +1885,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val ownerList = mDataBind.rcvInvite.bindingAdapter?.mutable
         var position = -1
         var startMemberPosition = -1
-        ownerList?.forEachIndexed { index, obj ->
-            if (obj is RtcMember) {
+        ownerList?.forEachIndexed { index, model ->
+            if (model is RtcMember) {
 
                 //记录非普通成员的index值
-                if (startMemberPosition != 0 && obj.groupRole != GroupRole.GROUP_ROLE_MEMBER) {
+                if (startMemberPosition != 0 && model.groupRole != GroupRole.GROUP_ROLE_MEMBER) {
                     startMemberPosition = index
                 }
 
-                if (accountId == obj.nimId.toString()) {
+                if (accountId == model.nimId.toString()) {
                     position = index
                 }
             }
@@ -2289,9 +2289,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             }
 
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // 呼叫超过 60 秒未接通则标记为无应答，无应答或已结束的邀请从列表移除
-                var b = mutableListOf<Int>()
+                var expiredIndexes = mutableListOf<Int>()
                 mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { index, member ->
                     if (member is RtcMember) {
                         // The local user is never marked or removed; only other members' rows age
@@ -2317,7 +2317,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         if (UserUtil.getNimId()
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 64 && member.connectStatus == ConnectStatus.CONNECT_NO_RESPONSE
                         ) {
-                            b.add(index)
+                            expiredIndexes.add(index)
                         }
 
 
@@ -2332,14 +2332,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 "group_call",
                                 "onTick:${member.name} ${index} ${member.connectStatus}"
                             )
-                            b.add(index)
+                            expiredIndexes.add(index)
                         }
                     }
                 }
                 // Indices are removed from highest to lowest so earlier removals don't shift the
                 // later ones; for [2, 5], removing 2 first would make 5 point at what was item 6.
-                b.sortDescending()
-                b.forEach { index ->
+                expiredIndexes.sortDescending()
+                expiredIndexes.forEach { index ->
                      mDataBind.rcvInvite.mutable
                         .removeAt(index)
                      mDataBind.rcvInvite.bindingAdapter

@@ -254,7 +254,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
 
         // Avatar change step one: a successful asset status check opens the picker.
         mViewModel.mAssetsStatusData.observe(this) {
-            parseState(it, { obj ->
+            parseState(it, { _ ->
                 openGallery()
             })
         }
@@ -262,7 +262,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         // A success here triggers changeAvatar. groupId.toInt() throws NumberFormatException if
         // "group_id" was absent or not numeric.
         mViewModel.mAssetsStateData.observe(this) {
-            parseState(it, { obj ->
+            parseState(it, { _ ->
                 mViewModel.changeAvatar(groupId.toInt())
             })
         }

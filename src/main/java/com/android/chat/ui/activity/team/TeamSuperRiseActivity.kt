@@ -66,12 +66,12 @@ class TeamSuperRiseActivity :
                 groupId = it
             }
         }
-        var str = intent.getStringExtra("group_name")
-        str?.let {
+        var groupNameExtra = intent.getStringExtra("group_name")
+        groupNameExtra?.let {
             groupName = it
         }
-        var str1 = intent.getStringExtra("group_account_id")
-        str1?.let {
+        var accountIdExtra = intent.getStringExtra("group_account_id")
+        accountIdExtra?.let {
             groupAccountId = it
         }
 

@@ -37,12 +37,11 @@ class NormalGroupAnnouncementDetailActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setTitle(getString(R.string.str_group_announcement))
-        val obj = intent.getSerializableExtra("data_announcement_info")
+        val item = intent.getSerializableExtra("data_announcement_info")
         // When the extra is missing or not a GroupNoticeInfoBean, the fields stay blank and no
         // notice is marked read.
-        if (obj is GroupNoticeInfoBean) {
-            announcementInfo = obj
-            val item = obj
+        if (item is GroupNoticeInfoBean) {
+            announcementInfo = item
             mDataBind.ivAvatar.loadAvatar(item.userAvatar)
             mDataBind.tvNickname.text = item.userNick
             mDataBind.tvDateTime.text = Utils.getCreateTimeString(item.createAt)
