@@ -92,13 +92,13 @@ class ComplainActivity :
             finish()
         }
         //区分是进行主动举报还是查看举报详情，这里根据传参返回进行判断
-        val obj = intent.getSerializableExtra("DATA")
+        val detailExtra = intent.getSerializableExtra("DATA")
         // Without a "DATA" extra this is a new report and the reason list is fetched. With one,
         // the screen shows an existing report read-only.
-        if (obj == null) {
+        if (detailExtra == null) {
             mViewModel.getReportRule(mType)
         } else {
-            val detailResult = obj as GetReportDetailResponseBean?
+            val detailResult = detailExtra as GetReportDetailResponseBean?
             detailResult?.let {
                 isDetailMode = true
                 showReportDetail(it)

@@ -262,22 +262,22 @@ class OrderComplaintActivity :
 
             mDataBind.etExplain.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    if (p0 != null) {
+                override fun afterTextChanged(s: Editable?) {
+                    if (s != null) {
                         mDataBind.complainSizeText.text =
-                            "${p0.length}/50"
+                            "${s.length}/50"
                     }
                 }
 
