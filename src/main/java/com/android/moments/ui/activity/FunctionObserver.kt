@@ -26,8 +26,8 @@ class FunctionObserver (
         return getFunctionDelegate().hashCode()
     }
 
-    public override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    public override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     public override fun getFunctionDelegate(): Function<*> {

@@ -13,9 +13,9 @@ class InputTextWatcher(
     private val binding: ItemDynamicInputBinding
 ) :
     TextWatcher {
-    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
     /**
      * Every edit copies the full text into content, and both buttons follow the same condition, so
