@@ -72,11 +72,11 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
         // Any level other than VL_VIP_0, including a null user, takes this VIP branch.
         if (userInfo?.level != VipLevel.VL_VIP_0) {
             // Prices are integers in hundredths: vipDiscountPrice 12345 gives "¥123.45 VIP价".
-            var p0 = "¥" + Formatter().format(
+            var vipPrice = "¥" + Formatter().format(
                 "%.2f",
                 item.vipDiscountPrice / 100.0
             )
-            p0 += " VIP价"
+            vipPrice += " VIP价"
             if (TextUtils.isEmpty(item.viewPrice) || item.viewPrice.toDouble() > 0.0) {
                 val user = UserUtil.getUserInfo()
                 // A positive viewPrice replaces the VIP price with viewPrice × (100 −
@@ -84,7 +84,7 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
                 // "¥45.0000 VIP价". Dividing by 100 always terminates, so BigDecimal.divide cannot
                 // throw here.
                 if (user != null && !TextUtils.isEmpty(item.viewPrice) && item.viewPrice.toDouble() > 0.0) {
-                    p0 = "¥" + Formatter().format(
+                    vipPrice = "¥" + Formatter().format(
                         "%.4f",
                         BigDecimal(item.viewPrice).multiply(
                             BigDecimal(100).subtract(BigDecimal(user.shopDiscountRatio))
@@ -95,7 +95,7 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
             }
             // The struck-through price is viewPrice as given when positive, otherwise sellingPrice
             // / 100 to 2 places.
-            var p1 = if (TextUtils.isEmpty(item.viewPrice)) {
+            var priceText = if (TextUtils.isEmpty(item.viewPrice)) {
                 "¥" + Formatter().format(
                     "%.2f",
                     item.sellingPrice / 100.0
@@ -110,41 +110,41 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
                     )
                 }
             }
-            p1 = "$p0 $p1"
-            val content = SpannableString(p1)
-            // p0 always starts with "¥", so index > 1 guarantees at least one digit. The span
+            priceText = "$vipPrice $priceText"
+            val content = SpannableString(priceText)
+            // vipPrice always starts with "¥", so index > 1 guarantees at least one digit. The span
             // enlarges index 1 up to the first dot, e.g. "45" in "¥45.0000".
-            if (p0.indexOf(".") != -1 && p0.indexOf(".") > 1) {
+            if (vipPrice.indexOf(".") != -1 && vipPrice.indexOf(".") > 1) {
                 //放大整数部分
-                content.setSpan(RelativeSizeSpan(1.5f), 1, p0.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                content.setSpan(RelativeSizeSpan(1.5f), 1, vipPrice.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             //添加删除线
-            content.setSpan(StrikethroughSpan(), p0.length, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            // The strikethrough and grey spans start at p0.length, so they cover the joining space
+            content.setSpan(StrikethroughSpan(), vipPrice.length, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The strikethrough and grey spans start at vipPrice.length, so they cover the joining space
             // and the original price only.
             content.setSpan(ForegroundColorSpan(ContextCompat.getColor(context,
-                com.android.common.R.color.textColorSecond )), p0.length, content.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                com.android.common.R.color.textColorSecond )), vipPrice.length, content.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             holder.setText(R.id.tvPrice, content)
         } else {
             // Any exception is only logged, and tvPrice is then not set for this item.
             try {
-                var p0 = "¥" + Formatter().format(
+                var priceText = "¥" + Formatter().format(
                     "%.2f",
                     item.sellingPrice / 100.0
                 )
                 // A positive viewPrice is shown exactly as given, without formatting.
                 if (!TextUtils.isEmpty(item.viewPrice) && item.viewPrice.toDouble() > 0.0) {
-                    p0 = "¥" + item.viewPrice
+                    priceText = "¥" + item.viewPrice
                 }
                 // priceEnd marks where the suffix begins, so only the "开通VIP享折扣" text is greyed.
-                val priceEnd = p0.length
-                p0 += "开通VIP享折扣"
-                val content = SpannableString(p0)
-                if (p0.indexOf(".") != -1 && p0.indexOf(".") > 1) {
-                    content.setSpan(RelativeSizeSpan(1.5f), 1, p0.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                val priceEnd = priceText.length
+                priceText += "开通VIP享折扣"
+                val content = SpannableString(priceText)
+                if (priceText.indexOf(".") != -1 && priceText.indexOf(".") > 1) {
+                    content.setSpan(RelativeSizeSpan(1.5f), 1, priceText.indexOf("."), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 content.setSpan(ForegroundColorSpan(ContextCompat.getColor(context,
-                    com.android.common.R.color.textColorSecond )), priceEnd, p0.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    com.android.common.R.color.textColorSecond )), priceEnd, priceText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 holder.setText(R.id.tvPrice, content)
             } catch (e: Exception) {
                 CfLog.e("AAA", e.message)

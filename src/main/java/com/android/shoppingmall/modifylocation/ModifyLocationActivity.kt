@@ -113,10 +113,10 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
         mViewModel.getProvinceCityArea()
 
         // 获取信息
-        val obj = intent.extras?.getSerializable("bean")
+        val beanExtra = intent.extras?.getSerializable("bean")
         // The method does not return after finish(), so the lines below still read shipAddress.
-        if (obj is ShipAddressBean) {
-            this.shipAddress = obj
+        if (beanExtra is ShipAddressBean) {
+            this.shipAddress = beanExtra
         } else {
             // 结束当前activity
             finish()

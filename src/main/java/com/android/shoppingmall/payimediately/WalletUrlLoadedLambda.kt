@@ -9,14 +9,13 @@ internal class WalletUrlLoadedLambda(
 ) : (GetOutWalletUrlResponseBean) -> Unit {
 
     override fun invoke(it: GetOutWalletUrlResponseBean) {
-        val obj: GetOutWalletUrlResponseBean = it
-        onWalletUrlLoaded(obj)
+        onWalletUrlLoaded(it)
     }
 
-    private fun onWalletUrlLoaded(obj: GetOutWalletUrlResponseBean) {
+    private fun onWalletUrlLoaded(response: GetOutWalletUrlResponseBean) {
         ARouter.getInstance()
             .build("/mine/WalletOPenPayActivity")
-            .withString("SIGNING_URL", obj.url)
+            .withString("SIGNING_URL", response.url)
             .navigation(activity)
     }
 }
