@@ -193,20 +193,20 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
 
     /**
      *设置直播间或单人 音视频状态/取消设置
-     * @param f1 音频状态
-     * @param f2 视频状态
-     * @param f3 白板
-     * @param f4 屏幕共享
+     * @param audio 音频状态
+     * @param video 视频状态
+     * @param whiteboard 白板
+     * @param screenShare 屏幕共享
      * */
     fun liveRoomForbid(
         type: Int,
         roomArchiveId: String,
-        f1: Boolean? = null,
-        f2: Boolean? = null,
-        f3: Boolean? = null,
-        f4: Boolean? = null
+        audio: Boolean? = null,
+        video: Boolean? = null,
+        whiteboard: Boolean? = null,
+        screenShare: Boolean? = null
     ) {
-        // f1 to f4 default to null, so only the flags a caller passes are set on the request bean.
+        // The four flags default to null, so only the flags a caller passes are set on the request bean.
         // The same holds for setLiveRoomMemberForbid.
         request(
             {
@@ -214,9 +214,9 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                     SetLiveRoomForbidReqBean(
                         gid = type,
                         roomArchiveId = roomArchiveId,
-                        audio = f1,
-                        video = f2,
-                        screenShare = f4
+                        audio = audio,
+                        video = video,
+                        screenShare = screenShare
                     )
                 )
             }, liveRoomForbidMutable, true
@@ -364,10 +364,10 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
         type: Int,
         roomArchiveId: String,
         achievementId: Int,
-        f1: Boolean? = null,
-        f2: Boolean? = null,
-        f3: Boolean? = null,
-        f4: Boolean? = null
+        audio: Boolean? = null,
+        video: Boolean? = null,
+        whiteboard: Boolean? = null,
+        screenShare: Boolean? = null
     ) {
         request(
             {
@@ -375,9 +375,9 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                     SetLiveRoomMemberForbidReqBean(
                         gid = type,
                         nimId = achievementId,
-                        audio = f1,
-                        video = f2,
-                        screenShare = f4,
+                        audio = audio,
+                        video = video,
+                        screenShare = screenShare,
                         roomArchiveId = roomArchiveId,
                     )
                 )

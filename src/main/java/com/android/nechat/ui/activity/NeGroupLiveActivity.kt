@@ -1138,7 +1138,7 @@ class NeGroupLiveActivity :
                 // 切换麦克风
                 mViewModel.setLiveRoomMemberForbid(
                     groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                    f1 = bean.audioState == RtcAVState.OPEN || bean.audioState == RtcAVState.DEFAULT
+                    audio = bean.audioState == RtcAVState.OPEN || bean.audioState == RtcAVState.DEFAULT
                 )
             }
 
@@ -1157,7 +1157,7 @@ class NeGroupLiveActivity :
                 } else {
                     mViewModel.setLiveRoomMemberForbid(
                         groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                        f2 = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
+                        video = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
                     )
                 }
 
@@ -1186,7 +1186,7 @@ class NeGroupLiveActivity :
                     }
                     mViewModel.setLiveRoomMemberForbid(
                         groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                        f4 = bean.screenState == RtcAVState.OPEN || bean.screenState == RtcAVState.DEFAULT
+                        screenShare = bean.screenState == RtcAVState.OPEN || bean.screenState == RtcAVState.DEFAULT
                     )
 
                 }
@@ -1333,7 +1333,7 @@ class NeGroupLiveActivity :
         }
         mViewModel.setLiveRoomMemberForbid(
             groupId,liveRoomBean!!.roomArchiveId,selectedMember!!.nimId.toInt(),
-            f2 = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
+            video = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
         )
     }
 

@@ -823,7 +823,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             1 -> {
                 mViewModel.liveRoomForbid(
                     groupId,
-                    roomArchiveId, f2 = !videoMuted
+                    roomArchiveId, video = !videoMuted
                 )
                 if (videoMuted) {
                     NERoomServiceProvider.unbanRoomVideo(roomUuid, {
