@@ -338,18 +338,18 @@ abstract class Callback<T> {
                                         // a 7-character log, 日志1 gets characters 0–2 and 日志2 gets
                                         // characters 3–6, so the odd character goes to the second
                                         // half.
-                                        val str3 = error.substring(
+                                        val firstHalf = error.substring(
                                             0,
                                             error.length / 2
                                         )
                                         key(
                                             "日志1",
-                                            str3
+                                            firstHalf
                                         )
                                         key(
                                             "日志2",
                                             error.substring(
-                                                str3.length,
+                                                firstHalf.length,
                                                 error.length
                                             )
                                         )
