@@ -309,10 +309,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             // A cached word list that is missing, empty or fails to parse counts as absent and is
             // fetched from the server. Otherwise the cached copy is parsed again into App.
             val sensitive = run {
-                val s = DataRepository.getString("sensitive_words")
-                if (s != null && s.isNotEmpty()) {
+                val cachedJson = DataRepository.getString("sensitive_words")
+                if (cachedJson != null && cachedJson.isNotEmpty()) {
                     try {
-                        GsonUtils.fromJson(s, GetSensitiveWordsResponseBean::class.java)
+                        GsonUtils.fromJson(cachedJson, GetSensitiveWordsResponseBean::class.java)
                     } catch (e: Exception) {
                         CfLog.e("DataRepository", "getModel: ${e.message}")
                         null
@@ -323,10 +323,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             }
             if (sensitive != null) {
                 App.mInstance.mSensitiveWords = run {
-                    val s = DataRepository.getString("sensitive_words")
-                    if (s != null && s.isNotEmpty()) {
+                    val cachedJson = DataRepository.getString("sensitive_words")
+                    if (cachedJson != null && cachedJson.isNotEmpty()) {
                         try {
-                            GsonUtils.fromJson(s, GetSensitiveWordsResponseBean::class.java)
+                            GsonUtils.fromJson(cachedJson, GetSensitiveWordsResponseBean::class.java)
                         } catch (e: Exception) {
                             CfLog.e("DataRepository", "getModel: ${e.message}")
                             null
@@ -1445,8 +1445,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * out. Confirm opens the bind screen with request code 10001, which onActivityResult checks.
      */
     private fun showBindMobilePop() {
-        val g = bindMobilePop
-        if (g == null || !g.isShow) {
+        val currentPop = bindMobilePop
+        if (currentPop == null || !currentPop.isShow) {
             bindMobilePop = TitleAndContentCenterPop(this, "").title(
                 getString(com.android.common.R.string.str_bind_mobile)
             ).content(
@@ -1534,10 +1534,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun initFragments() {
         val bundle = Bundle()
         bundle.putBoolean("onlyGroupHelper", false)
-        val p = ConversationFragment().apply {
+        val conversationFragment = ConversationFragment().apply {
             arguments = bundle
         }
-        fragments.add(p)
+        fragments.add(conversationFragment)
         fragments.add(ContactFragment())
         fragments.add(ShoppingMallFragment())
         fragments.add(DynamicFragment())
