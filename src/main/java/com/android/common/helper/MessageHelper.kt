@@ -320,8 +320,7 @@ object MessageHelper {
             // that message unchanged.
             for ((index, value) in assetList.withIndex()) {
                 val inputData = Data.Builder()
-                val s = GsonUtils.toJson(value)
-                inputData.putString("DATA", s)
+                inputData.putString("DATA", GsonUtils.toJson(value))
                 val request = OneTimeWorkRequestBuilder<MediaUploadWorker>()
                     .addTag(value.messageId)
                     .setInputData(inputData.build())

@@ -136,12 +136,12 @@ object ConversationUtil {
                         // The text from GsonUtils.toJson is spread over three custom keys. For a length of
                         // 10, msg1 takes 3 chars, msg2 takes 4 (indices 3 to 6) and msg3 takes the
                         // last 3.
-                        val a = text.substring(0, text.length / 3)
-                        key("msg1", a)
-                        val b = text.substring(a.length, text.length - a.length)
-                        key("msg2", b)
-                        val c = text.substring(a.length + b.length, text.length)
-                        key("msg3", c)
+                        val firstPart = text.substring(0, text.length / 3)
+                        key("msg1", firstPart)
+                        val middlePart = text.substring(firstPart.length, text.length - firstPart.length)
+                        key("msg2", middlePart)
+                        val lastPart = text.substring(firstPart.length + middlePart.length, text.length)
+                        key("msg3", lastPart)
                     }
                     Firebase.crashlytics.recordException(AppException(990, "@消息体异常"))
                 }
@@ -168,12 +168,12 @@ object ConversationUtil {
             // above 0 is then out of range and gets no span.
             Firebase.crashlytics.setCustomKeys {
                 val text = GsonUtils.toJson(attachment)
-                val a = text.substring(0, text.length / 3)
-                key("msg1", a)
-                val b = text.substring(a.length, text.length - a.length)
-                key("msg2", b)
-                val c = text.substring(a.length + b.length, text.length)
-                key("msg3", c)
+                val firstPart = text.substring(0, text.length / 3)
+                key("msg1", firstPart)
+                val middlePart = text.substring(firstPart.length, text.length - firstPart.length)
+                key("msg2", middlePart)
+                val lastPart = text.substring(firstPart.length + middlePart.length, text.length)
+                key("msg3", lastPart)
             }
             Firebase.crashlytics.recordException(AppException(990, "@消息体异常"))
         }
@@ -240,12 +240,12 @@ object ConversationUtil {
                 val exText = e.message ?: e.localizedMessage
                 key("Exception", exText)
                 val text = GsonUtils.toJson(attachment)
-                val a = text.substring(0, text.length / 3)
-                key("msg1", a)
-                val b = text.substring(a.length, text.length - a.length)
-                key("msg2", b)
-                val c = text.substring(a.length + b.length, text.length)
-                key("msg3", c)
+                val firstPart = text.substring(0, text.length / 3)
+                key("msg1", firstPart)
+                val middlePart = text.substring(firstPart.length, text.length - firstPart.length)
+                key("msg2", middlePart)
+                val lastPart = text.substring(firstPart.length + middlePart.length, text.length)
+                key("msg3", lastPart)
             }
             Firebase.crashlytics.recordException(AppException(990, "@消息体异常"))
         }

@@ -249,7 +249,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             }
         }
         CfLog.d(TAG, "\u4e0a\u4f20\u7ed3\u679c:$result")
-        val o = Data.Builder()
+        val outputData = Data.Builder()
         try {
             // Any response that is not a JSON object with an int "code" lands in the catch below
             // and ends as failure. Only code 0 counts as success.
@@ -266,8 +266,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 // output data.
                 bean.assetId = `object`.getString("id")
                 CfLog.e("ImageCompressEngine", XClientUrl.NEW_ASSET_URL + bean.assetId)
-                o.putString("DATA", GsonUtils.toJson(bean))
-                Result.success(o.build())
+                outputData.putString("DATA", GsonUtils.toJson(bean))
+                Result.success(outputData.build())
             } else {
                 CrashReportHolder.getCrashlytics().apply {
                     updateCustomKeys {
@@ -280,8 +280,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                     recordException(AppException(891, "\u4e0a\u4f20\u5931\u8d25"))
                 }
                 CfLog.e(TAG, "$mRetryCount--doWork: \u4e0a\u4f20\u5931\u8d25:$result")
-                o.putString("DATA", GsonUtils.toJson(bean))
-                Result.failure(o.build())
+                outputData.putString("DATA", GsonUtils.toJson(bean))
+                Result.failure(outputData.build())
             }
         } catch (e: Exception) {
             CrashReportHolder.getCrashlytics().apply {
@@ -300,8 +300,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 )
                 recordException(AppException(891, "\u4e0a\u4f20\u5931\u8d25"))
             }
-            o.putString("DATA", GsonUtils.toJson(bean))
-            return Result.failure(o.build())
+            outputData.putString("DATA", GsonUtils.toJson(bean))
+            return Result.failure(outputData.build())
         }
     }
 
@@ -321,22 +321,22 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             )
             // Thumbnail, width and height are only sent when isNeedThumbnail is set; otherwise the
             // form carries only the asset type, file and use_for.
-            val request = Net.post(XClientUrl.UPLOAD_API) { val b = this
-                b.param("asset_type", bean.asset_type.value)
-                b.param("file", FileUtils.getFileByPath(bean.filePath))
-                b.param("use_for", bean.use_for.value)
+            val request = Net.post(XClientUrl.UPLOAD_API) { val form = this
+                form.param("asset_type", bean.asset_type.value)
+                form.param("file", FileUtils.getFileByPath(bean.filePath))
+                form.param("use_for", bean.use_for.value)
                 if (bean.isNeedThumbnail) {
-                    b.param("height", bean.height)
-                    b.param("width", bean.width)
-                    b.param("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
+                    form.param("height", bean.height)
+                    form.param("width", bean.width)
+                    form.param("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
                 }
-                val formBody = b.headers()
+                val formBody = form.headers()
                 val userInfo = UserUtil.getUserInfo()
                 val string = userInfo?.jwtToken ?: ""
                 // The token header is always added, and is empty when no user info is available.
                 formBody.add("token", string)
                 // Posts the upload progress of the message to the chat
-                b.addUploadListener(object : GenerateCuteNumberRequestBuilder() {
+                form.addUploadListener(object : GenerateCuteNumberRequestBuilder() {
                     override fun onProgress(p: Progress) {
                         CfLog.d(TAG, "\u4e0a\u4f20\u8fdb\u5ea6:${p.progress()}")
                         if (message != null) {

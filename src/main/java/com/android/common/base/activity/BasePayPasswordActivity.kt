@@ -227,8 +227,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                         mViewModel.createPayPassword(it, mSmsKey, mPasswordVerifyType)
                     }
                 } else {
-                    val s = StringUtils.getString(R.string.str_new_confirm_pwd_error_hint)
-                    showErrorPop(s, null)
+                    showErrorPop(StringUtils.getString(R.string.str_new_confirm_pwd_error_hint), null)
                 }
             }, onKeyClose = {
                 showCancelConfirmPop()

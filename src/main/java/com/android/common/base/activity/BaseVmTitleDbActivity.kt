@@ -139,8 +139,8 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             val rect = Rect()
             root.getWindowVisibleDisplayFrame(rect)
             //安全区域
-            val s1 = ScreenUtils.getScreenHeight() - padding - ImmersionBar.getStatusBarHeight(this) - ImmersionBar.getNavigationBarHeight(this)
-            val curHeight = s1 - mTitleBar.height
+            val safeAreaHeight = ScreenUtils.getScreenHeight() - padding - ImmersionBar.getStatusBarHeight(this) - ImmersionBar.getNavigationBarHeight(this)
+            val curHeight = safeAreaHeight - mTitleBar.height
             root.height //内容布局
             getContentViewInvisibleHeight(
                 window

@@ -98,11 +98,11 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
         forwardChatBean.messageList.addAll(imMessage)
         // The route path and the "DATA" and "FORWARD_TYPE" keys must match what the receiving
         // activity reads.
-        val r = ARouter.getInstance().build("/chat/NewForwardMessageActivity")
+        val postcard = ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", forwardChatBean)
             .withInt("FORWARD_TYPE", forwardType)
 
-        r.navigation()
+        postcard.navigation()
     }
 
 }

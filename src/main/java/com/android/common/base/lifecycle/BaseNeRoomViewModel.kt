@@ -427,10 +427,10 @@ open class BaseNeRoomViewModel : BaseViewModel() {
             newRole: NERoomRole
         ) {
             // Converted once and reused for both the log line and the published model.
-            val m = member.nERoomMember2VoiceRoomMember()
-            CfLog.i(tag, "onMemberRoleChanged ${m.account}  ${m.isInOnSeat} $oldRole $newRole")
+            val roomMember = member.nERoomMember2VoiceRoomMember()
+            CfLog.i(tag, "onMemberRoleChanged ${roomMember.account}  ${roomMember.isInOnSeat} $oldRole $newRole")
             mMemberRoleChanged.value = MemberRoleChangedModel(
-                m,
+                roomMember,
                 RoomRole.fromString(oldRole.name),
                 RoomRole.fromString(newRole.name)
             )

@@ -101,13 +101,12 @@ private fun getRoomCallback(
         override fun onFail(ex: Exception) {
             super.onFail(ex)
             if (ex is AppException) {
-                val e = ex
-                val errorMsg = e.errorMsg
+                val errorMsg = ex.errorMsg
                 run {
                     // Codes 401, 1201 and 1045 fall through to the logout path. Any other code
                     // fails the call right away.
-                    if (e.errorCode != 401 && e.errorCode != 1201) {
-                        if (e.errorCode != 1045) {
+                    if (ex.errorCode != 401 && ex.errorCode != 1201) {
+                        if (ex.errorCode != 1045) {
                             if (TextUtils.isEmpty(errorMsg)) ex.message
                             continuation.resumeWithException(ex)
                             // Returning here keeps the final resumeWithException from running too.
@@ -131,12 +130,12 @@ private fun getRoomCallback(
                     // being on the login screen.
                     if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                         isLogin = true
-                        if (e.errorCode == 1045) {
+                        if (ex.errorCode == 1045) {
                             EventBus.getDefault()
                                 .post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
-                                            e.errorMsg,
+                                            ex.errorMsg,
                                             ""
                                         )
                                     )
@@ -150,12 +149,12 @@ private fun getRoomCallback(
                 // Not on the login screen: the ban event is posted with o rather than l, then the
                 // login route is opened.
                 if (!isLogin) {
-                    if (e.errorCode == 1045) {
+                    if (ex.errorCode == 1045) {
                         EventBus.getDefault()
                             .postSticky(
                                 NoticeUserBanShowPopEvent(
                                     NoticeUserBanEvent(
-                                        e.errorMsg,
+                                        ex.errorMsg,
                                         ""
                                     )
                                 )
@@ -167,9 +166,9 @@ private fun getRoomCallback(
                         .withInt("TYPE", 1)
                         .withBoolean(
                             "SOURCE",
-                            e.errorCode == 401 || e.errorCode == 1201
+                            ex.errorCode == 401 || ex.errorCode == 1201
                         )
-                        .withString("DATA", e.errorMsg)
+                        .withString("DATA", ex.errorMsg)
                         .navigation()
                     ActivityUtils.finishAllActivities()
                 }

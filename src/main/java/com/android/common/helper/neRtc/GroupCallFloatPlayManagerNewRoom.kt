@@ -34,13 +34,12 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                 override fun onFail(ex: Exception) {
                     super.onFail(ex)
                     if (ex is AppException) {
-                        val e = ex
-                        val errorMsg = e.errorMsg
+                        val errorMsg = ex.errorMsg
                         run {
                             // Codes 401, 1201 and 1045 take the logout path. Other codes resume
                             // with the exception at once.
-                            if (e.errorCode != 401 && e.errorCode != 1201) {
-                                if (e.errorCode != 1045) {
+                            if (ex.errorCode != 401 && ex.errorCode != 1201) {
+                                if (ex.errorCode != 1045) {
                                     if (TextUtils.isEmpty(errorMsg)) ex.message
                                     continuation.resumeWithException(ex)
                                     // Returns from onFail so the continuation is not resumed a
@@ -64,12 +63,12 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                             // case posts an event and calls ActivityUtils.finishActivity instead of navigating.
                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 isLogin = true
-                                if (e.errorCode == 1045) {
+                                if (ex.errorCode == 1045) {
                                     EventBus.getDefault()
                                         .post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
-                                                    e.errorMsg,
+                                                    ex.errorMsg,
                                                     ""
                                                 )
                                             )
@@ -83,12 +82,12 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                         // Otherwise the ban event goes out through o, unlike the l used above,
                         // before the login route opens.
                         if (!isLogin){
-                            if (e.errorCode == 1045) {
+                            if (ex.errorCode == 1045) {
                                 EventBus.getDefault()
                                     .postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
-                                                e.errorMsg,
+                                                ex.errorMsg,
                                                 ""
                                             )
                                         )
@@ -100,9 +99,9 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                                 .withInt("TYPE", 1)
                                 .withBoolean(
                                     "SOURCE",
-                                    e.errorCode == 401 || e.errorCode == 1201
+                                    ex.errorCode == 401 || ex.errorCode == 1201
                                 )
-                                .withString("DATA", e.errorMsg)
+                                .withString("DATA", ex.errorMsg)
                                 .navigation()
                             ActivityUtils.finishAllActivities()
                         }
