@@ -278,7 +278,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
         return friendGroupBeans
     }
 
-    private fun onAddGroupClick(view1: View) {
+    private fun onAddGroupClick(view: View) {
         val mAppSettingBean = App.mInstance.mAppSettingBean
         mAppSettingBean?.sysSetting?.friendClassLimit?.apply {
             val groupBeans = mDataBind.addGroupRecyclerview.mutable
