@@ -68,7 +68,7 @@ class ScreenShareService : Service() {
 
     private fun getNotificationBuilder(): NotificationCompat.Builder {
         val notificationCompatBuilder: NotificationCompat.Builder
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //IMPORTANCE_LOW
             val mChannel: NotificationChannel = NotificationChannel(mId, mName, NotificationManager.IMPORTANCE_LOW)
             mChannel.setBypassDnd(false)

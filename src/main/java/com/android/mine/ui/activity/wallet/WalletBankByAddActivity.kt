@@ -179,7 +179,7 @@ class WalletBankByAddActivity :
             mDataBind.etBankNum.setText(it.accountCode)
             // setFocusable is called only on API 26 and above, while focusable-in-touch-mode is
             // switched on every version.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mDataBind.etBankNum.setFocusable(false)
             }
             mDataBind.etBankNum.setFocusableInTouchMode(false)
@@ -189,7 +189,7 @@ class WalletBankByAddActivity :
 
         } ?: kotlin.run {
             // Without a prefilled item, the card number stays editable.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mDataBind.etBankNum.setFocusable(true)
             }
             mDataBind.etBankNum.setFocusableInTouchMode(true)
