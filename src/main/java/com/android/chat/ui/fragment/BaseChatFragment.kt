@@ -167,6 +167,7 @@ import android.text.Editable
 import android.text.Selection
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.text.InputType
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -2688,13 +2689,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Both branches make the input multi-line and differ only in the IME action, chosen by
         // showSendButton.
         if (DataRepository.showSendButton()) {
-            mDataBind.etContent.inputType = 131072
+            mDataBind.etContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
             mDataBind.etContent.setSingleLine(false)
-            mDataBind.etContent.imeOptions = 4
+            mDataBind.etContent.imeOptions = EditorInfo.IME_ACTION_SEND
         } else {
-            mDataBind.etContent.inputType = 131072
+            mDataBind.etContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
             mDataBind.etContent.setSingleLine(false)
-            mDataBind.etContent.imeOptions = 0
+            mDataBind.etContent.imeOptions = EditorInfo.IME_ACTION_UNSPECIFIED
         }
         conversationInfo
         mDataBind.etContent.setOnEditorActionListener { view, actionId, event ->
