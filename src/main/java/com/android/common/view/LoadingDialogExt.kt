@@ -119,11 +119,11 @@ private fun showCustomToast(context: Context, resId: Int, message: String) {
     val view: View = inflater.inflate(R.layout.customize_toast_view, null)
 
     //实例化ImageView和TextView对象
-    val textView = view.findViewById<View>(R.id.text_view_message) as TextView
+    val textView = view.findViewById<TextView>(R.id.text_view_message)
     textView.text = message
     // A resId of -1 means no icon is set, and the layout's own image is kept.
     if (resId != -1) {
-        val imageView = view.findViewById<View>(R.id.image_view_state) as ImageView
+        val imageView = view.findViewById<ImageView>(R.id.image_view_state)
         imageView.setImageResource(resId)
     }
 

@@ -56,7 +56,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
         mDataBind = DataBindingUtil.inflate(
             layoutInflater,
             layoutId(),
-            findViewById<View>(R.id.fl_content) as ViewGroup,
+            findViewById<ViewGroup>(R.id.fl_content),
             true
         )
         mTitleBar.setOnTitleBarListener(this)

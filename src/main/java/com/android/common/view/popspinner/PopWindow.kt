@@ -31,7 +31,7 @@ class PopWindow<T>(private val mContext: Context) : PopupWindow(mContext) {
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ColorDrawable(Color.WHITE))
-        mListView = view.findViewById<View>(R.id.rv_issue_list) as RecyclerView
+        mListView = view.findViewById<RecyclerView>(R.id.rv_issue_list)
         val  manager=LinearLayoutManager(mContext)
         mListView.layoutManager=manager
 
