@@ -640,7 +640,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         if (state == null && targetId == "") {
             state = getString(R.string.str_ever_online)
         } else {
-            if (state as String? == getString(R.string.str_ever_online)) {
+            if (state == getString(R.string.str_ever_online)) {
                 state = getString(R.string.str_ever_online)
             } else if (targetId == getString(R.string.str_leave) || targetId == getString(R.string.str_busy)) {
                 state = targetId
