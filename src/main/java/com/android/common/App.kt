@@ -326,11 +326,11 @@ open class App : Application() {
         try {
             var filePath = XCrash.getLogDir() + "/" + "debug.json"
 
-            var fd = File(filePath)
-            fd.createNewFile()
+            var debugFile = File(filePath)
+            debugFile.createNewFile()
             // Opens with append false, so each crash overwrites the previous debug.json.
             // createNewFile does nothing when the file already exists.
-            writer = FileWriter(fd, false)
+            writer = FileWriter(debugFile, false)
             val map: Map<String, String?>? = TombstoneParser.parse(logPath, emergency)
             // Writer.write(null) throws when the parser returns null. The file was already
             // truncated on open, so debug.json is left empty and only "debug failed" is logged.

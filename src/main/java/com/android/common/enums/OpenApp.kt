@@ -14,14 +14,14 @@ enum class OpenApp(val tag: String) {
      * Instance method whose result ignores the receiver. Null or any unmatched tag, including
      * "unknown", gives UNKNOWN, and the match is case-sensitive.
      */
-    fun covert(s: String?): OpenApp {
-        if (s == CHAT.tag)
+    fun covert(tag: String?): OpenApp {
+        if (tag == CHAT.tag)
             return CHAT
-        if (s == TRANSFER.tag)
+        if (tag == TRANSFER.tag)
             return TRANSFER
-        if (s == SEND_RED_ENVELOPE.tag)
+        if (tag == SEND_RED_ENVELOPE.tag)
             return SEND_RED_ENVELOPE
-        if (s == OPT.tag)
+        if (tag == OPT.tag)
             return OPT
         return UNKNOWN
     }

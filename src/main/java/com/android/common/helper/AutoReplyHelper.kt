@@ -50,12 +50,12 @@ object AutoReplyHelper {
         }
     }
 
-    fun saveStatus(i: Int) {
+    fun saveStatus(status: Int) {
         val userInfo = UserUtil.getUserInfo()
         if (userInfo != null) {
             val dataItem = userInfo.uid
             val keyName = "$KEY_ONLINE_STATUS$dataItem"
-            DataRepository.put(keyName, i)
+            DataRepository.put(keyName, status)
             return
         }
         return

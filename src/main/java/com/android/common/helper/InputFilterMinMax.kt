@@ -44,7 +44,7 @@ class InputFilterMinMax : InputFilter {
     /**
      * Accepts the bounds in either order, so (10, 1, 5) is true.
      */
-    private fun isInRange(a: Float, b: Float, c: Float): Boolean {
-        return if (b > a) c in a..b else c in b..a
+    private fun isInRange(min: Float, max: Float, value: Float): Boolean {
+        return if (max > min) value in min..max else value in max..min
     }
 }

@@ -19,8 +19,8 @@ object FileUtil {
     fun fileIsExists(strFile: String): Boolean {
         // Any exception while checking counts as "not present".
         try {
-            val f = File(strFile)
-            if (!f.exists()) {
+            val file = File(strFile)
+            if (!file.exists()) {
                 return false
             }
         } catch (e: Exception) {

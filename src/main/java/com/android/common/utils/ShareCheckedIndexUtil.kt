@@ -6,11 +6,11 @@ package com.android.common.utils
 object ShareCheckedIndexUtil {
     val selectedIndex = ArrayList<Int>()
 
-    fun selected(i: Int){
+    fun selected(index: Int){
         selectedIndex.run {
             // remove takes the value here, not a position, so selecting the same index twice
             // restores the list.
-            if(contains(i))remove(i) else add(i)
+            if(contains(index))remove(index) else add(index)
         }
     }
 }

@@ -322,9 +322,9 @@ object TimeUtil {
     /**
      * Only 0–9 are padded, so -5 stays "-5" and 123 stays "123".
      */
-    fun unitFormat(i: Int): String {
+    fun unitFormat(value: Int): String {
         var retStr: String? = null
-        if (i in 0..9) retStr = "0" + Integer.toString(i) else retStr = "" + i
+        if (value in 0..9) retStr = "0" + Integer.toString(value) else retStr = "" + value
         return retStr
     }
 
@@ -472,9 +472,9 @@ object TimeUtil {
     /**
      * 按北京时间格式化指定时间
      */
-    fun getBeijingNowTime(l: Long, format: String?): String {
+    fun getBeijingNowTime(timeMillis: Long, format: String?): String {
         val tz = TimeZone.getTimeZone("Asia/Shanghai")
-        val date = Date(l)
+        val date = Date(timeMillis)
         val sdf = SimpleDateFormat(format, Locale.getDefault())
         sdf.timeZone = tz
         return sdf.format(date)

@@ -544,17 +544,17 @@ object Utils {
 
     /**
      * 转成元 保留两位小数
-     * @param l  分为单位
+     * @param amountInFen  分为单位
      * @return 元为单位 保留两位小数
      */
-    fun getAmountSting(l: Long) = divide(ceil(l.toDouble()), 100.0, 2)
+    fun getAmountSting(amountInFen: Long) = divide(ceil(amountInFen.toDouble()), 100.0, 2)
 
     /**
      * 转成元 保留两位小数
-     * @param d  分为单位
+     * @param amountInFen  分为单位
      * @return 元为单位 保留两位小数
      */
-    fun getAmountStingDouble(d: Double) = divide(ceil(d), 100.0, 2)
+    fun getAmountStingDouble(amountInFen: Double) = divide(ceil(amountInFen), 100.0, 2)
 
     /**
      * 转成分
@@ -743,8 +743,8 @@ object Utils {
                         try {
                             val realPath: String?
                             realPath = if (media.getAvailablePath().contains("content://")) {
-                                val parse = Uri.parse(media.availablePath)
-                                FileUtil.getFilePathByUri(parse, App.mInstance)
+                                val contentUri = Uri.parse(media.availablePath)
+                                FileUtil.getFilePathByUri(contentUri, App.mInstance)
                             } else {
                                 media.availablePath;
                             }

@@ -18,7 +18,7 @@ class UpdateNimUserInfoCallback(val nimId: Any?) : RequestCallback<List<NimUserI
     /**
      * Failures are ignored, so no event follows them.
      */
-    override fun onFailed(i: Int) {
+    override fun onFailed(code: Int) {
 
     }
 

@@ -80,9 +80,9 @@ object TeamProvider {
                 member?.let(success)
             }
 
-            override fun onFailed(i: Int) {
-                CfLog.e("queryTeamMember", "onFailed $i")
-                fail?.invoke(i)
+            override fun onFailed(code: Int) {
+                CfLog.e("queryTeamMember", "onFailed $code")
+                fail?.invoke(code)
             }
 
             // Exceptions are only logged. fail is not invoked, so a caller waiting on fail never
