@@ -1136,9 +1136,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         })
     }
 
-    fun scrollToMessagePosition(p: String, view: View) {
-        // p is the adapter position as a numeric string.
-        layoutManager.scrollToPosition(p.toInt())
+    fun scrollToMessagePosition(position: String, view: View) {
+        // position is the adapter position as a numeric string.
+        layoutManager.scrollToPosition(position.toInt())
     }
 
     private fun refreshWalletInfo(value: Any) {
@@ -1260,7 +1260,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         isDeleteDialogShowing = false
     }
 
-    private fun deleteMessage(message: IMMessage, p: String, view: View) {
+    private fun deleteMessage(message: IMMessage, position: String, view: View) {
         val attachment = message.attachment
         (attachment as ChatAttachment?)?.let {
             val mData = GsonUtils.toJson(it.mData)
@@ -1274,8 +1274,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         mViewModel.deleteMessage(message)
         // menuState holds the position of the message whose quote bar is open. Deleting that
-        // message closes the bar and resets it to -1. p must be a numeric string, or toInt throws.
-        if (p.toInt() == menuState) {
+        // message closes the bar and resets it to -1. position must be a numeric string, or toInt throws.
+        if (position.toInt() == menuState) {
             hideQuoteBar()
             mDataBind.etContent.requestFocus()
             menuState = -1
@@ -1437,12 +1437,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
     }
 
-    fun showAddFriendDialog(s: String?) {
+    fun showAddFriendDialog(text: String?) {
         // Only P2P sessions offer the friend-verification popup, which is kept in confirmPopup.
         // Other sessions just show the text as a toast.
         if (conversationInfo.sessionType == SessionTypeEnum.P2P) {
             val fragment = this
-            confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(s.orEmpty())
+            confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(text.orEmpty())
                 .setConfirm(getString(R.string.str_send_friend_ver))
                 .setConfirmClick { view2 -> onConfirmFriendInfoClick(fragment, view2) }
             XPopup.Builder(requireContext())
@@ -1453,7 +1453,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 )
                 .show()
         } else {
-            ToastUtils.showShort(s)
+            ToastUtils.showShort(text)
         }
     }
 
@@ -3938,8 +3938,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun getCurrentMessage() = replyMessage
     
 
-    fun setPeerId(i: Long) {
-        this.peerId = i
+    fun setPeerId(peerId: Long) {
+        this.peerId = peerId
     }
     
 

@@ -57,8 +57,8 @@ class ExpressionViewModel : BaseViewModel() {
         return stickerSetInfoResult
     }
 
-    fun loadStickerSetInfo(i: Int) {
-        val bean = GetStickerSetInfoRequestBean(i)
+    fun loadStickerSetInfo(id: Int) {
+        val bean = GetStickerSetInfoRequestBean(id)
         request(
             { getStickerSetInfoData(bean) },
             stickerSetInfoData,
@@ -78,8 +78,8 @@ class ExpressionViewModel : BaseViewModel() {
         )
     }
 
-    fun addEmoji(i: Int) {
-        val bean = AddStickerSetRequestBean(i)
+    fun addEmoji(id: Int) {
+        val bean = AddStickerSetRequestBean(id)
         request(
             { addEmojiFrom(bean) },
             addEmojiData,
@@ -87,9 +87,9 @@ class ExpressionViewModel : BaseViewModel() {
         )
     }
 
-    fun delEmoji(i: Int) {
+    fun delEmoji(id: Int) {
         // Uses the same request bean as addEmoji; only the repository call differs.
-        val bean = AddStickerSetRequestBean(i)
+        val bean = AddStickerSetRequestBean(id)
         request(
             { delEmojiFrom(bean) },
             delEmojiData,

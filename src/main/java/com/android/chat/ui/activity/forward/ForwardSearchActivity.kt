@@ -275,7 +275,7 @@ class ForwardSearchActivity :
             .navigation(this)
     }
 
-    private fun sendForwardMessage(s: String, nickName: String, avatar: String, session: String, sessionType: SessionTypeEnum) {
+    private fun sendForwardMessage(word: String, nickName: String, avatar: String, session: String, sessionType: SessionTypeEnum) {
         // The history record is attached to mForwardData before forwardMessage runs, so the
         // forward carries the chosen target's name and avatar. This work runs on Dispatchers.IO,
         // off the main thread.
@@ -286,7 +286,7 @@ class ForwardSearchActivity :
             forwardHistory?.avatar = avatar
             forwardHistory?.name = nickName
             mForwardData.historyBean = forwardHistory
-            mViewModel.forwardMessage(session, sessionType, forwardType, s, mForwardData)
+            mViewModel.forwardMessage(session, sessionType, forwardType, word, mForwardData)
         }
     }
 
