@@ -1138,7 +1138,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         NIMClient.updateStatusBarNotificationConfig(config)
     }
 
-    private fun updateDynamicBadge(c: MomUnreadBean) {
+    private fun updateDynamicBadge(unread: MomUnreadBean) {
         lifecycleScope.launch {
             try {
                 val unreadBadgeDrawable = mDataBind.bottomNavigation.getOrCreateBadge(R.id.navigation_dynamic)
@@ -1150,19 +1150,19 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 // Comments take precedence. With any comments, the count is shown, for example 120
                 // becomes "99+". With none, a red badge with a smaller 7 offset is shown only when
                 // feedCount is above 0, and no text is set.
-                if (c.commentCount > 0) {
+                if (unread.commentCount > 0) {
                     unreadBadgeDrawable.horizontalOffset = 10
                     unreadBadgeDrawable.verticalOffset = 10
-                    unreadBadgeDrawable.isVisible = c.commentCount > 0
-                    if (c.commentCount > 99) {
+                    unreadBadgeDrawable.isVisible = unread.commentCount > 0
+                    if (unread.commentCount > 99) {
                         unreadBadgeDrawable.text = "99+"
                     } else {
-                        unreadBadgeDrawable.text = c.commentCount.toString()
+                        unreadBadgeDrawable.text = unread.commentCount.toString()
                     }
                 } else {
                     unreadBadgeDrawable.horizontalOffset = 7
                     unreadBadgeDrawable.verticalOffset = 7
-                    unreadBadgeDrawable.isVisible = c.feedCount > 0
+                    unreadBadgeDrawable.isVisible = unread.feedCount > 0
                     unreadBadgeDrawable.backgroundColor = Color.RED
                 }
             } catch (e: Exception) {
@@ -1613,8 +1613,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     ) : FragmentStateAdapter(fa) {
 
         override fun getItemCount(): Int = fragments.size
-        override fun createFragment(i: Int): Fragment {
-            return fragments[i]
+        override fun createFragment(position: Int): Fragment {
+            return fragments[position]
         }
     }
 }
