@@ -262,7 +262,6 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
 
     private fun BindingAdapter.BindingViewHolder.bindSearchHolder() {
         if (itemViewType == R.layout.item_contact) {
-            val p = adapterPosition
             val binding = getBinding<ItemContactBinding>()
             val data = getModel<FriendBean>()
             bindSearchItem(data, binding)
@@ -790,8 +789,8 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         // Before the contact list loads, nothing else is refreshed. Afterwards canSelectMore turns
         // false once 50 or more are selected (49 leaves it true), and a full redraw applies the
         // lock to every row.
-        val p = mDataBind.recyclerViewContact.bindingAdapter
-        if (p.models == null) return
+        val contactAdapter = mDataBind.recyclerViewContact.bindingAdapter
+        if (contactAdapter.models == null) return
 
         // 更新已选择列表显示
         if (selectedFriends.size > 0) {
@@ -804,7 +803,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         canSelectMore = selectedFriends.size < 50
 
         // 强制刷新RecyclerView以更新复选框状态
-        p.notifyDataSetChanged()
+        contactAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -821,9 +820,9 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
             mTitleBar.rightView.isClickable = true
             setRightButtonColor(mTitleBar.rightView.isClickable)
             // Scrolls the avatar strip to its last item so the newest pick is visible.
-            val p = mDataBind.recyclerViewSelected.adapter?.itemCount
-            if (p != null) {
-                mDataBind.recyclerViewSelected.scrollToPosition(p - 1)
+            val itemCount = mDataBind.recyclerViewSelected.adapter?.itemCount
+            if (itemCount != null) {
+                mDataBind.recyclerViewSelected.scrollToPosition(itemCount - 1)
             }
         } else {
             mTitleBar.rightView.isClickable = false
@@ -846,8 +845,8 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         // Unlike refreshSelectedCount, this also clears the search box, after which the text
         // watcher shows the contact list again. While contacts are still loading it returns here,
         // leaving the query in place.
-        val p = mDataBind.recyclerViewContact.bindingAdapter
-        if (p.models == null) return
+        val contactAdapter = mDataBind.recyclerViewContact.bindingAdapter
+        if (contactAdapter.models == null) return
 
         // 请空搜索框
         mDataBind.clearEditText.text = null
@@ -863,6 +862,6 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         canSelectMore = selectedFriends.size < 50
 
         // 强制刷新RecyclerView以更新复选框状态
-        p.notifyDataSetChanged()
+        contactAdapter.notifyDataSetChanged()
     }
 }

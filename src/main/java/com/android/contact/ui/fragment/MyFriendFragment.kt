@@ -148,16 +148,16 @@ class MyFriendFragment :
                 return@setOnTouchingLetterChangedListener
             }
             try {
-                val st = mDataBind.rv.bindingAdapter.headerCount
+                val headerCount = mDataBind.rv.bindingAdapter.headerCount
                 var i = 0
                 // i counts every model, not only group headers, so it equals the header's index in
-                // the list; st adds the adapter's header views to turn it into an adapter
+                // the list; headerCount adds the adapter's header views to turn it into an adapter
                 // position.
-                mDataBind.rv.bindingAdapter.mutable.forEach { a ->
-                    if (a is FriendListItemHeadBean && a.title.contains(it)) {
+                mDataBind.rv.bindingAdapter.mutable.forEach { model ->
+                    if (model is FriendListItemHeadBean && model.title.contains(it)) {
                         CfLog.d("联系人", "位置:$i")
                         (mDataBind.rv.layoutManager as LinearLayoutManager?)?.scrollToPositionWithOffset(
-                            i + st,
+                            i + headerCount,
                             0
                         )
                         return@setOnTouchingLetterChangedListener
