@@ -29,12 +29,11 @@ class OrderDetailCallback<T>(
         super.onFail(ex)
         // Only AppException is inspected; any other exception fails the request unchanged.
         if (ex is AppException){
-            val e = ex
             val errorMessage =
-                if (TextUtils.isEmpty(e.errorMsg)) e.message else e.errorMsg
+                if (TextUtils.isEmpty(ex.errorMsg)) ex.message else ex.errorMsg
             // These three codes end the session with a logout and a move to the login screen.
             // Every other code just fails the request.
-            if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045) {
+            if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                 // Logout is launched asynchronously, so the navigation below does not wait for it
                 // to finish.
                 MainScope().launch {
@@ -48,10 +47,10 @@ class OrderDetailCallback<T>(
                     ) &&
                     ActivityUtils.getTopActivity().javaClass.name.contains(LoginActivity::class.java.name)) {
                     // 当前已在登录页：通过事件在页面内提示
-                    if (e.errorCode == 1045) {
+                    if (ex.errorCode == 1045) {
                         EventBus.getDefault()
                             .post(
-                                NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, ""))
+                                NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, ""))
                             )
                     } else {
                         EventBus.getDefault()
@@ -67,10 +66,10 @@ class OrderDetailCallback<T>(
                 }else{
                     // Posted as sticky so the ban popup still reaches the login page, which
                     // registers after the navigation below.
-                    if (e.errorCode == 1045) {
+                    if (ex.errorCode == 1045) {
                         EventBus.getDefault()
                             .postSticky(NoticeUserBanShowPopEvent(
-                                NoticeUserBanEvent(e.errorMsg, "")))
+                                NoticeUserBanEvent(ex.errorMsg, "")))
                     }
                     // Clears the task so login becomes its only screen. SOURCE is true for 401 and
                     // 1201 and false for 1045.
@@ -83,9 +82,9 @@ class OrderDetailCallback<T>(
                         )
                         .withBoolean(
                             "SOURCE",
-                            (e.errorCode == 401 || e.errorCode == 1201)
+                            (ex.errorCode == 401 || ex.errorCode == 1201)
                         )
-                        .withString("DATA", e.errorMsg)
+                        .withString("DATA", ex.errorMsg)
                         .navigation()
 
                     ActivityUtils.finishAllActivities()

@@ -166,9 +166,9 @@ class AppealViewModel : BaseViewModel() {
                 var isSuccess = false
                 try {
                     for (deferred in listDef) {
-                        val r = deferred.await()
+                        val uploadResult = deferred.await()
 
-                        if (r.isFailure) {
+                        if (uploadResult.isFailure) {
                             //某一张上传失败后，取消记余下任务
                             isSuccess = false
                             CfLog.e("AppealViewModel", "upload:result.isFailure ")
@@ -188,7 +188,7 @@ class AppealViewModel : BaseViewModel() {
                             break
                         }
                         // A success that carries no value counts as a failure.
-                        if (r.isSuccess && r.getOrNull() == null) {
+                        if (uploadResult.isSuccess && uploadResult.getOrNull() == null) {
                             //某一张上传失败后，取消记余下任务
                             isSuccess = false
                             CfLog.e("AppealViewModel", "upload:result.== null ")
@@ -204,7 +204,7 @@ class AppealViewModel : BaseViewModel() {
                             break
                         }
                         // The checks above guarantee a non-null value here.
-                        imgList.add(r.getOrNull()!!.assetId)
+                        imgList.add(uploadResult.getOrNull()!!.assetId)
                         isSuccess = true
                     }
                 } catch (e: Exception) {

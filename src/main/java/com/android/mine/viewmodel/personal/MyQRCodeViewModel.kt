@@ -247,31 +247,28 @@ class MyQRCodeViewModel : BaseViewModel() {
         }
     }
 
-    private fun logUploadError(item: UploadMediaBean?, post: String, j: KeyValueBuilder) {
-        j.key("encryptMessage", "文件上传失败")
-        val s = GsonUtils.toJson(item)
-        j.key("file", s)
-        j.key("线路", XClientUrl.UPLOAD_API)
-        j.key("exception", post)
+    private fun logUploadError(item: UploadMediaBean?, post: String, keys: KeyValueBuilder) {
+        keys.key("encryptMessage", "文件上传失败")
+        keys.key("file", GsonUtils.toJson(item))
+        keys.key("线路", XClientUrl.UPLOAD_API)
+        keys.key("exception", post)
     }
 
-    private fun logUploadException(item: UploadMediaBean, e: Exception, j: KeyValueBuilder) {
-        j.key("encryptMessage", "文件上传失败")
-        val s = GsonUtils.toJson(item)
-        j.key("file", s)
-        j.key("线路", XClientUrl.UPLOAD_API)
+    private fun logUploadException(item: UploadMediaBean, e: Exception, keys: KeyValueBuilder) {
+        keys.key("encryptMessage", "文件上传失败")
+        keys.key("file", GsonUtils.toJson(item))
+        keys.key("线路", XClientUrl.UPLOAD_API)
         // Falls back to localizedMessage when message is null.
         val message = e.message ?: e.localizedMessage
-        j.key("exception", message ?: "--")
+        keys.key("exception", message ?: "--")
     }
 
-    private fun logUploadLocalError(item: UploadMediaBean, e: Exception, j: KeyValueBuilder) {
-        j.key("encryptMessage", "文件上传失败")
-        val s = GsonUtils.toJson(item)
-        j.key("file", s)
-        j.key("线路", XClientUrl.UPLOAD_API)
+    private fun logUploadLocalError(item: UploadMediaBean, e: Exception, keys: KeyValueBuilder) {
+        keys.key("encryptMessage", "文件上传失败")
+        keys.key("file", GsonUtils.toJson(item))
+        keys.key("线路", XClientUrl.UPLOAD_API)
         val localizedMessage = e.localizedMessage
         // "--" stands in when the exception carries no message.
-        j.key("exception", localizedMessage ?: "--")
+        keys.key("exception", localizedMessage ?: "--")
     }
 }

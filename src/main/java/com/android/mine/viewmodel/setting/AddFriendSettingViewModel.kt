@@ -120,8 +120,8 @@ class AddFriendSettingViewModel : BaseViewModel() {
      * Bridges the callback-based XClient.queryService into a suspend call. Each path resumes the
      * continuation once: onSuccess with the response, onFail with the exception.
      */
-    private suspend fun requestResponse(i: Int, str: String, paramString: String, timeout: Int): ApiResponse<ChangeP2PVerifyResponseBean> = suspendCancellableCoroutine {
-        XClient.queryService(i, str, paramString, object : Callback<ChangeP2PVerifyResponseBean>() {
+    private suspend fun requestResponse(type: Int, path: String, paramString: String, timeout: Int): ApiResponse<ChangeP2PVerifyResponseBean> = suspendCancellableCoroutine {
+        XClient.queryService(type, path, paramString, object : Callback<ChangeP2PVerifyResponseBean>() {
             override fun onSuccess(networkResult: ApiResponse<ChangeP2PVerifyResponseBean>) {
                 it.resumeWith(Result.success(networkResult))
             }

@@ -187,15 +187,15 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
 
         override fun createFragment(position: Int
         ): Fragment {
-            val f = PrettyNumberFragment()
-            f.arguments = Bundle().apply {
+            val fragment = PrettyNumberFragment()
+            fragment.arguments = Bundle().apply {
                 // Each page gets the kind, the category id and the size; kind is set in initView
                 // before any adapter exists.
                 putSerializable("DATA", kind!!)
                 putInt("id", nodes[position].category.cid.toInt())
                 putInt("SIZE", nodes[position].category.size.toInt())
             }
-            return f
+            return fragment
         }
 
     }

@@ -623,8 +623,8 @@ class WalletWithdrawActivity :
         // The pop needs ID card info. Without it no pop is shown and only wallet info is
         // requested.
         if (idCardInfo != null) {
-            val b = BindingAlipayAccountPop(this, type, channelBean, idCardInfo)
-            b.setCommitListener(object : BindingAlipayAccountPop.CommitAlipayAccountListener {
+            val pop = BindingAlipayAccountPop(this, type, channelBean, idCardInfo)
+            pop.setCommitListener(object : BindingAlipayAccountPop.CommitAlipayAccountListener {
                 override fun onCommitAlipayAccount(
                     commitType: Int,
                     account: String,
@@ -638,7 +638,7 @@ class WalletWithdrawActivity :
                         )
                         return
                     }
-                    b.dismiss()
+                    pop.dismiss()
 
                     // commitType 0 binds a new account. Other values update the account already
                     // held by channelBean.
@@ -657,12 +657,12 @@ class WalletWithdrawActivity :
                     }
                 }
             })
-            b.setBackgroundResource(R.color.white)
+            pop.setBackgroundResource(R.color.white)
 
             val popupBuilder = XPopup.Builder(this)
             popupBuilder.isDestroyOnDismiss(true)
                 .borderRadius(SizeUtils.dp2px(8f).toFloat())
-                .asCustom(b)
+                .asCustom(pop)
                 .show()
         } else {
             mViewModel.getWalletInfo()
