@@ -232,15 +232,15 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
     fun buildReplySpan(
         nick: String, bean: MomCommentMsgBean
     ): SpannableString {
-        val s = SpannableString(nick)
+        val nickSpan = SpannableString(nick)
         // A zero-length SPAN_EXCLUSIVE_EXCLUSIVE span makes setSpan throw, so an empty nick is
         // returned without a span.
-        if (s.length > 0) {
-            s.setSpan(
-                ReplyNameSpan(bean, this), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        if (nickSpan.length > 0) {
+            nickSpan.setSpan(
+                ReplyNameSpan(bean, this), 0, nickSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        return s
+        return nickSpan
     }
 
     /**

@@ -280,8 +280,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             tv?.text = ""
         }
         footerView?.run {
-            val s = this.findViewById<TextView?>(R.id.tv_setting)
-            s?.let {
+            val settingView = this.findViewById<TextView?>(R.id.tv_setting)
+            settingView?.let {
                 it.setVisible(isSelf)
                 it.setOnClickListener {
                     if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -576,19 +576,19 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         position: Int
     ): Int {
         // The layout is chosen from the item at position, not from the receiver passed in.
-        val e: ExMomFeedBean = bindingAdapter.getModel<Any?>(position) as ExMomFeedBean
+        val feed: ExMomFeedBean = bindingAdapter.getModel<Any?>(position) as ExMomFeedBean
         // Four or more photos use the grid layout. Exactly 1, 2 or 3 photos use the layout of that
         // size. A video with no photos reuses the single-image layout, and everything else is
         // text-only.
-        if (e.photos.size >= 4) {
+        if (feed.photos.size >= 4) {
             return R.layout.item_dynamic_pined_four_img
-        } else if (e.photos.size == 3) {
+        } else if (feed.photos.size == 3) {
             return R.layout.item_dynamic_pined_thress_img
-        } else if (e.photos.size == 2) {
+        } else if (feed.photos.size == 2) {
             return R.layout.item_dynamic_pined_double_img
-        } else if (e.photos.size == 1) {
+        } else if (feed.photos.size == 1) {
             return R.layout.item_dynamic_pined_single_img
-        } else if (e.video != null && e.video.id > 0) {
+        } else if (feed.video != null && feed.video.id > 0) {
             return R.layout.item_dynamic_pined_single_img
         } else {
             return R.layout.item_dynamic_pined_text
@@ -600,8 +600,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             return
         }
         // This opens the sender's pinned list, not the tapped feed.
-        val e = holder.getModel<Any?>() as ExMomFeedBean
-        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
+        val feed = holder.getModel<Any?>() as ExMomFeedBean
+        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", feed.sender).navigation()
     }
 
     private fun bindPinedItem(holder: BindingAdapter.BindingViewHolder) {
@@ -613,9 +613,9 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     holder.viewBinding as ItemDynamicPinedTextBinding?
                         ?: ItemDynamicPinedTextBinding.bind(holder.itemView)
                             .also { holder.viewBinding = it }
-                val m = holder.getModel<Any?>()
-                val e = m as ExMomFeedBean
-                binding.text.text = e.content
+                val model = holder.getModel<Any?>()
+                val feed = model as ExMomFeedBean
+                binding.text.text = feed.content
             }
 
             R.layout.item_dynamic_pined_single_img -> {
@@ -623,19 +623,19 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     holder.viewBinding as ItemDynamicPinedSingleImgBinding?
                         ?: ItemDynamicPinedSingleImgBinding.bind(holder.itemView)
                             .also { holder.viewBinding = it }
-                val m = holder.getModel<Any?>()
-                val e = m as ExMomFeedBean
+                val model = holder.getModel<Any?>()
+                val feed = model as ExMomFeedBean
                 // A video shows its thumbnail with the play icon. Otherwise getItemLayout picked
                 // this layout only for exactly one photo, so photos[0] exists.
-                if (e.video != null && e.video.id > 0) {
+                if (feed.video != null && feed.video.id > 0) {
                     binding.ivPlay.setVisible(true)
                     binding.ivOne.loadHttpThumbnailImg(
-                        e.video.id.toString()
+                        feed.video.id.toString()
                     )
                 } else {
                     binding.ivPlay.setVisible(false)
                     binding.ivOne.loadHttpThumbnailImg(
-                        (e.photos[0] as PhotoBean).id.toString(),
+                        (feed.photos[0] as PhotoBean).id.toString(),
                         R.color.color_ff222222
                     )
                 }
@@ -646,17 +646,17 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     holder.viewBinding as ItemDynamicPinedDoubleImgBinding?
                         ?: ItemDynamicPinedDoubleImgBinding.bind(holder.itemView)
                             .also { holder.viewBinding = it }
-                val m = holder.getModel<Any?>()
-                val e = m as ExMomFeedBean
+                val model = holder.getModel<Any?>()
+                val feed = model as ExMomFeedBean
                 // The photo indexes read here match the counts getItemLayout used to pick this
                 // layout.
                 binding.ivOne.loadHttpThumbnailImg(
-                    (e.photos[0] as PhotoBean).id.toString(),
+                    (feed.photos[0] as PhotoBean).id.toString(),
                     R.color.color_ff222222
                 )
 
                 binding.ivTwo.loadHttpThumbnailImg(
-                    (e.photos[1] as PhotoBean).id.toString(), R.color.color_ff222222
+                    (feed.photos[1] as PhotoBean).id.toString(), R.color.color_ff222222
                 )
             }
 
@@ -665,16 +665,16 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     holder.viewBinding as ItemDynamicPinedThressImgBinding?
                         ?: ItemDynamicPinedThressImgBinding.bind(holder.itemView)
                             .also { holder.viewBinding = it }
-                val m = holder.getModel<Any?>()
-                val e = m as ExMomFeedBean
+                val model = holder.getModel<Any?>()
+                val feed = model as ExMomFeedBean
                 binding.ivOne.loadHttpThumbnailImg(
-                    (e.photos[0] as PhotoBean).id.toString(), R.color.color_ff222222
+                    (feed.photos[0] as PhotoBean).id.toString(), R.color.color_ff222222
                 )
                 binding.ivTwo.loadHttpThumbnailImg(
-                    (e.photos[1] as PhotoBean).id.toString(), R.color.color_ff222222
+                    (feed.photos[1] as PhotoBean).id.toString(), R.color.color_ff222222
                 )
                 binding.ivThree.loadHttpThumbnailImg(
-                    (e.photos[2] as PhotoBean).id.toString(), R.color.color_ff222222
+                    (feed.photos[2] as PhotoBean).id.toString(), R.color.color_ff222222
                 )
             }
 
@@ -683,16 +683,16 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     holder.viewBinding as ItemDynamicPinedFourImgBinding?
                         ?: ItemDynamicPinedFourImgBinding.bind(holder.itemView)
                             .also { holder.viewBinding = it }
-                val e = holder.getModel<Any?>() as ExMomFeedBean
+                val feed = holder.getModel<Any?>() as ExMomFeedBean
                 // Tapping any cell in the grid opens the sender's pinned list. index and data are
                 // ignored.
                 binding.nineGridView.setAdapter(
                     PhotoGridAdapter(
                         binding.rootLayout.context,
-                        e.photos, true, true, false,
-                        e.video != null && e.video.id > 0, e, e.senderName, e.fid
+                        feed.photos, true, true, false,
+                        feed.video != null && feed.video.id > 0, feed, feed.senderName, feed.fid
                     ) { index, data ->
-                        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender)
+                        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", feed.sender)
                             .navigation()
                     }
                 )
