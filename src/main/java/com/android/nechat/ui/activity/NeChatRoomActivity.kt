@@ -947,8 +947,8 @@ class NeChatRoomActivity :
         scrollOffset = 0
     }
 
-    private fun RecyclerView.scrollToItem(view: RecyclerView, i: Int) {
-        view.scrollToPosition(i - 1)
+    private fun RecyclerView.scrollToItem(view: RecyclerView, position: Int) {
+        view.scrollToPosition(position - 1)
     }
 
 

@@ -526,11 +526,11 @@ class NeGroupLiveActivity :
      * Only invitations we sent are reported, and the account is removed so a repeated rejection
      * shows no second toast.
      */
-    private fun onSeatInviteRejected(s: String) {
+    private fun onSeatInviteRejected(account: String) {
         val activety = this
-        if (activety.pendingAccounts.contains(s)) {
+        if (activety.pendingAccounts.contains(account)) {
             activety.showSuccessToast2("用户拒绝了您的上麦邀请")
-            activety.pendingAccounts.remove(s)
+            activety.pendingAccounts.remove(account)
         }
     }
 
@@ -538,11 +538,11 @@ class NeGroupLiveActivity :
      * integer must not be null, since it is unwrapped below. Only our own row is updated; any
      * volume above 0 counts as speaking.
      */
-    private fun onVolumeChanged(integer: Int?) {
+    private fun onVolumeChanged(volume: Int?) {
         val activety = this
         val recyclerView = activety.mDataBind.rcvMember
-        val layoutManager = recyclerView.bindingAdapter.models
-        if (layoutManager.isNullOrEmpty()) {
+        val models = recyclerView.bindingAdapter.models
+        if (models.isNullOrEmpty()) {
             return
         }
         val dataList = activety.mDataBind.rcvMember.bindingAdapter.mutable
@@ -559,8 +559,8 @@ class NeGroupLiveActivity :
             activety.mDataBind.rcvMember.bindingAdapter.mutable[myIndex].apply {
 
                 (this as? RtcMember)?.let { member ->
-                    member.isSpeaking = integer!!.toInt() > 0
-                    member.volume = integer
+                    member.isSpeaking = volume!!.toInt() > 0
+                    member.volume = volume
                     member.notifyChange()
                 }
             }
@@ -1070,7 +1070,7 @@ class NeGroupLiveActivity :
         )
     }
     
-    private fun startDurationTimer(b: TextView) {
+    private fun startDurationTimer(timerView: TextView) {
         // The first tick comes after 1 s, then one tick per second while isLiveStarted holds. Once
         // it is false the chain stops and is not restarted here. Example: startTime 65000 ms ago
         // passes 65000 to formatTime.
@@ -1080,7 +1080,7 @@ class NeGroupLiveActivity :
                     val time = System.currentTimeMillis() - startTime
                     val formatTime = TimeUtil.formatTime(time)
                     // 更新 UI 上的计时
-                    b.text = formatTime
+                    timerView.text = formatTime
                     // 设定下一次运行
                     handler!!.postDelayed(this, 1000)
                 }

@@ -291,8 +291,8 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
         })
     }
 
-    private fun showToast(s: String) {
-        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, s)
+    private fun showToast(message: String) {
+        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, message)
     }
 
     override fun onRightClick(titleBar: TitleBar?) {
