@@ -46,8 +46,8 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     private lateinit var locationBean: ReceiveLocationBean
     private var pickerView: OptionsPickerView<Any>? = null
 
-    fun showToast(s: String) {
-        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, s)
+    fun showToast(message: String) {
+        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, message)
     }
 
     override fun createObserver() {

@@ -64,11 +64,11 @@ class PaySuccessfullyActivity :
                 return@setOnClickListener
             }
             //将ID传给订单详情界面
-            val b =
+            val postcard =
                 ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("ID", orderID ?: -1L)
             //配置好数据，开始跳转
-            b.navigation()
+            postcard.navigation()
             //关闭商品详情界面
             ActivityUtils.finishActivity(GoodsDetailActivity::class.java)
             finish()

@@ -117,8 +117,8 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
         ARouter.getInstance().build("/mall/GoodsSearchActivity").navigation()
     }
 
-    private fun bindTabTitle(t: TabLayout.Tab, i: Int) {
-        t.text = categories[i].name
+    private fun bindTabTitle(tab: TabLayout.Tab, position: Int) {
+        tab.text = categories[position].name
     }
 
     private fun onBannersState(resultState: ResultState<IndexBannersResponseBean>) {
