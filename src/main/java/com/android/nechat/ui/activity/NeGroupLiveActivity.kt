@@ -414,8 +414,8 @@ class NeGroupLiveActivity :
         val recyclerView = activety.mDataBind.rcvMember
         // With an empty list nothing is refreshed. The loop has no break, so if an account appears
         // twice the last row wins; -1 means no row matched.
-        val layoutManager = recyclerView.bindingAdapter.models
-        if (!layoutManager.isNullOrEmpty()) {
+        val models = recyclerView.bindingAdapter.models
+        if (!models.isNullOrEmpty()) {
             val dataList = activety.mDataBind.rcvMember.bindingAdapter.mutable
             var targetIndex = -1
             dataList.forEachIndexed { index, item ->
