@@ -365,39 +365,39 @@ open class App : Application() {
                             // original. For length 10 the parts are [0,3), [3,7) and [7,10), so
                             // the middle part takes the remainder. Lengths below 3 leave the first
                             // and last parts empty.
-                            val value1 = value!!.substring(0, value.length / 3)
-                            key("$key" + "1", value1)
-                            val value2 = value.substring(value1.length, value.length - value1.length)
-                            key("$key" + "2", value2)
-                            val value3 = value.substring(value1.length + value2.length, value.length)
-                            key("$key" + "3", value3)
+                            val firstPart = value!!.substring(0, value.length / 3)
+                            key("$key" + "1", firstPart)
+                            val middlePart = value.substring(firstPart.length, value.length - firstPart.length)
+                            key("$key" + "2", middlePart)
+                            val lastPart = value.substring(firstPart.length + middlePart.length, value.length)
+                            key("$key" + "3", lastPart)
                         }
 
                         "memory map" -> {
                             // Same three-way split as above. The keys are uploaded as "emory map1"
                             // to "emory map3", so anything reading them must use that spelling.
-                            val value1 = value!!.substring(0, value.length / 3)
-                            key("emory map" + "1", value1)
-                            val value2 = value.substring(value1.length, value.length - value1.length)
-                            key("emory map" + "2", value2)
-                            val value3 = value.substring(value1.length + value2.length, value.length)
-                            key("emory map" + "3", value3)
+                            val firstPart = value!!.substring(0, value.length / 3)
+                            key("emory map" + "1", firstPart)
+                            val middlePart = value.substring(firstPart.length, value.length - firstPart.length)
+                            key("emory map" + "2", middlePart)
+                            val lastPart = value.substring(firstPart.length + middlePart.length, value.length)
+                            key("emory map" + "3", lastPart)
                         }
 
                         "backtrace" -> {
-                            val value1 = value!!.substring(0, value.length / 3)
-                            key("$key" + "1", value1)
-                            val value2 = value.substring(value1.length, value.length - value1.length)
-                            key("$key" + "2", value2)
-                            val value3 = value.substring(value1.length + value2.length, value.length)
-                            key("$key" + "3", value3)
+                            val firstPart = value!!.substring(0, value.length / 3)
+                            key("$key" + "1", firstPart)
+                            val middlePart = value.substring(firstPart.length, value.length - firstPart.length)
+                            key("$key" + "2", middlePart)
+                            val lastPart = value.substring(firstPart.length + middlePart.length, value.length)
+                            key("$key" + "3", lastPart)
                         }
                         "build id" -> {
                             // Two-way split: for length 5 the parts are [0,2) and [2,5).
-                            val value1 = value!!.substring(0, value.length / 2)
-                            key("$key" + "1", value1)
-                            val value2 = value.substring(value1.length, value.length)
-                            key("$key" + "2", value2)
+                            val firstHalf = value!!.substring(0, value.length / 2)
+                            key("$key" + "1", firstHalf)
+                            val secondHalf = value.substring(firstHalf.length, value.length)
+                            key("$key" + "2", secondHalf)
                         }
 
                         else -> {

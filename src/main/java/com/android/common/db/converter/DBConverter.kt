@@ -120,19 +120,19 @@ fun EntBindLogBean.entBindLogBean2EnterpriseApplyItemBean(userBean: LoginBean) =
 fun GetBindOrdersRspBean.getBindOrdersRspBean2EnterpriseApplyItemBean(): MutableList<EnterpriseApplyItemBean> {
     val list = mutableListOf<EnterpriseApplyItemBean>()
     this.list.forEach {
-        val item1 = EnterpriseApplyItemBean(it.createdAt)
-        item1.belongUid = UserUtil.getMyUid()
-        item1.oid = it.oid
-        item1.direction = it.direction
-        item1.user = it.user.toString()
-        item1.comment = it.comment
-        item1.bindAt = it.bindAt
-        item1.createdAt = it.createdAt
-        item1.expireAt = it.expireAt
-        item1.status = it.status
-        item1.isRead = true
-        item1.unbindBy = it.unbindBy
-        list.add(item1)
+        val applyItem = EnterpriseApplyItemBean(it.createdAt)
+        applyItem.belongUid = UserUtil.getMyUid()
+        applyItem.oid = it.oid
+        applyItem.direction = it.direction
+        applyItem.user = it.user.toString()
+        applyItem.comment = it.comment
+        applyItem.bindAt = it.bindAt
+        applyItem.createdAt = it.createdAt
+        applyItem.expireAt = it.expireAt
+        applyItem.status = it.status
+        applyItem.isRead = true
+        applyItem.unbindBy = it.unbindBy
+        list.add(applyItem)
     }
     return list
 }

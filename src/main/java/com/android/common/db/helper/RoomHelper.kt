@@ -104,10 +104,10 @@ object RoomHelper {
         //更新已有申请数据的状态
         val oldList = DbManager.instance.getEnterpriseApplyList(userInfo.uid)
         // Copies the status of each incoming item onto the stored bean with the same oid.
-        oldList.forEach { bean1 ->
-            newList.forEach {bean2 ->
-                if (bean1.oid == bean2.oid && bean1.status != bean2.status) {
-                    bean1.status = bean2.status
+        oldList.forEach { oldBean ->
+            newList.forEach {newBean ->
+                if (oldBean.oid == newBean.oid && oldBean.status != newBean.status) {
+                    oldBean.status = newBean.status
                 }
             }
         }
