@@ -455,10 +455,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             // The serialized response is split into two custom keys: model1 gets
                             // the first length/2 characters, rounded down, and model2 gets the
                             // rest. For example, a 9-character string gives 4 and 5.
-                            val substring = jsonModel.substring(0, jsonModel.length / 2)
-                            this.key("model1", substring);
-                            val substring2 = jsonModel.substring(substring.length, jsonModel.length)
-                            this.key("model2", substring2);
+                            val firstHalf = jsonModel.substring(0, jsonModel.length / 2)
+                            this.key("model1", firstHalf);
+                            val secondHalf = jsonModel.substring(firstHalf.length, jsonModel.length)
+                            this.key("model2", secondHalf);
                         };
                         Firebase.crashlytics.recordException(AppException(70, "登录失败"))
                     }
