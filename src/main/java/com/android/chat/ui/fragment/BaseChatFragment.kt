@@ -1444,7 +1444,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             val fragment = this
             confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(text.orEmpty())
                 .setConfirm(getString(R.string.str_send_friend_ver))
-                .setConfirmClick { view2 -> onConfirmFriendInfoClick(fragment, view2) }
+                .setConfirmClick { view -> onConfirmFriendInfoClick(fragment, view) }
             XPopup.Builder(requireContext())
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false).dismissOnBackPressed(false)
