@@ -690,7 +690,7 @@ class SelectAitMemberBottomPopView(
         }
 
         view.imageViewAvatar.loadAvatar(model.userAvatar)
-        val name2 = CustomTeamHelper.getMemberTeamNick(
+        val memberNick = CustomTeamHelper.getMemberTeamNick(
             model.nimId.toString(),
             model.groupMemberNick,
             model.userNick
@@ -700,12 +700,12 @@ class SelectAitMemberBottomPopView(
         // start is zero or more. For a name "Alice" and keyword "li", start is 1 and the span
         // covers indices 1 to 3.
         val start = Utils.getStringPosition(
-            name2,
+            memberNick,
             searchKeyword
         )
 
         if (start >= 0) {
-            val spannableString = SpannableString(name2)
+            val spannableString = SpannableString(memberNick)
             spannableString.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_2E7BFD)),
                 start,
