@@ -16,7 +16,7 @@ import com.api.common.PasswordVerifyType
 import com.blankj.utilcode.util.StringUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -310,7 +310,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     override fun showKeyPwd(pop: KeyPwdPop) {
         var popKey = XPopup.Builder(this)
             .isDestroyOnDismiss(true)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                 }

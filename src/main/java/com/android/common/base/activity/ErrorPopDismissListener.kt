@@ -2,9 +2,9 @@ package com.android.common.base.activity
 
 import com.android.common.App
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
-class ErrorPopDismissListener : d_2() {
+class ErrorPopDismissListener : SimpleCallback() {
     override fun onDismiss(popupView: BasePopupView) {
         super.onDismiss(popupView)
         // Clears the app-wide reference once this popup closes, so it never points at a dismissed

@@ -1,9 +1,9 @@
 package com.android.common.base.activity
 
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
-class YsfPopDismissListener : d_2() {
+class YsfPopDismissListener : SimpleCallback() {
     /**
      * Adds nothing beyond the parent's onDismiss, which still always runs.
      */

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.showIdVerifiedPopup
 import java.lang.reflect.ParameterizedType
@@ -328,7 +328,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             }
             XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .setPopupCallback(object :
-                d_2() {
+                SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     App.mInstance.mRequestErrorHintPop = null
@@ -357,7 +357,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                 }
                 XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(
                     false
-                ).borderRadius(SizeUtils.dp2px(8f).toFloat()).setPopupCallback(object : d_2() {
+                ).borderRadius(SizeUtils.dp2px(8f).toFloat()).setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         App.mInstance.mRequestErrorHintPop = null
@@ -382,7 +382,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      */
     fun showGoToVerified(content: ContentCenterPop?) {
         XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat()).setPopupCallback(object :
-            d_2() {
+            SimpleCallback() {
             override fun onDismiss(popupView: BasePopupView) {
                 super.onDismiss(popupView)
                 App.mInstance.mRequestErrorHintPop?.dismiss()
@@ -391,7 +391,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         }).asCustom(content).show()
     }
 
-    fun showGoToVerified(content: ContentCenterPop?, callback: d_2) {
+    fun showGoToVerified(content: ContentCenterPop?, callback: SimpleCallback) {
         XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
             .setPopupCallback(callback).asCustom(content).show()
     }
@@ -443,7 +443,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             pop.setListener(listener)
         }
         XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                 }
@@ -488,7 +488,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             mViewModel.updateUnderageReminder()
         }
         XPopup.Builder(requireContext()).isDestroyOnDismiss(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     mUnderageReminderPop ?: return

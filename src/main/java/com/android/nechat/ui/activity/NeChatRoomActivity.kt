@@ -67,7 +67,6 @@ import org.greenrobot.eventbus.EventBus
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -998,7 +997,7 @@ class NeChatRoomActivity :
 
     private class PopupDismissCallback(
     private val activity: NeChatRoomActivity
-): d_2() {
+): SimpleCallback() {
         override fun onDismiss(popupView: BasePopupView) {
             super.onDismiss(popupView)
             // Dropping the reference on dismiss keeps seatRequestPop non-null only while the popup

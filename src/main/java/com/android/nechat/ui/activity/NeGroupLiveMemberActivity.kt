@@ -76,7 +76,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.SimpleCallback as SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.Subscribe
@@ -1039,7 +1039,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .autoOpenSoftInput(false)
-                .setPopupCallback(object : SessionHideDefaultEntry() {
+                .setPopupCallback(object : SimpleCallback() {
 
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)

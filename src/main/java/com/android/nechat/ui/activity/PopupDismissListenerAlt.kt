@@ -2,12 +2,12 @@ package com.android.nechat.ui.activity
 
 import com.lxj.xpopup.core.BasePopupView
 
-import com.lxj.xpopup.interfaces.SimpleCallback as SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 弹窗的监听事件
  */
-class PopupDismissListenerAlt : SessionHideDefaultEntry() {
+class PopupDismissListenerAlt : SimpleCallback() {
     /**
      * Only calls the base dismiss handling; same as PopupDismissListener.
      */

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.StringUtils
@@ -125,7 +125,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)
                 .setPopupCallback(object :
-                    d_2() {
+                    SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         // Clearing the field here is what lets the next showForwardPop or
@@ -165,7 +165,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)
                 .setPopupCallback(object :
-                    d_2() {
+                    SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         forwardPop = null

@@ -51,7 +51,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -237,7 +237,7 @@ class ForwardMessageActivity :
                 XPopup.Builder(this)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
-                    .setPopupCallback(object : d_2() {
+                    .setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             // Clearing the reference here is what lets the next tap open a new

@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -531,7 +531,7 @@ class ForwardSearchDetailActivity :
             val options = XPopup.Builder(this)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)
-                .setPopupCallback(object : d_2() {
+                .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(basePopupView: BasePopupView) {
                         super.onDismiss(basePopupView)
                         // Clearing the field here is what lets the next result tap open a new

@@ -56,7 +56,7 @@ import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import java.util.Formatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -457,7 +457,7 @@ class PickingGiftsActivity :
         amountHigherPop?.run {
             XPopup.Builder(this@PickingGiftsActivity).isDestroyOnDismiss(true)
                 .setPopupCallback(
-                    object : d_2() {
+                    object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             amountHigherPop = null

@@ -61,7 +61,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
 import com.lxj.xpopup.XPopup
 import finance.FinanceSettingUtil
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -561,7 +561,7 @@ class SendRedEnvelopeActivity :
             )
         )
             .isDestroyOnDismiss(true)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     balancePop = null
@@ -661,7 +661,7 @@ class SendRedEnvelopeActivity :
             )
         )
             .isDestroyOnDismiss(true)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     typePop = null
@@ -700,7 +700,7 @@ class SendRedEnvelopeActivity :
             .moveUpToKeyboard(false)
             .autoFocusEditText(false)
             .autoOpenSoftInput(false)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     teamMemberPop = null

@@ -52,7 +52,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -383,7 +383,7 @@ class TeamManageActivity :
             .moveUpToKeyboard(false)
             .autoFocusEditText(false)
             .autoOpenSoftInput(false)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     addManagerPop = null
@@ -444,7 +444,7 @@ class TeamManageActivity :
             .isViewMode(false)
             .moveUpToKeyboard(false)
             .autoFocusEditText(false)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     transferLeaderPop = null

@@ -79,7 +79,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -410,7 +410,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             .popupPosition(PopupPosition.Top)
             .isCenterHorizontal(true)
             .enableDrag(false)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     view.setBackgroundColor(ContextCompat.getColor(this@BusinessCardActivity, R.color.transparent))
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.App
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -138,7 +138,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
             .popupPosition(PopupPosition.Top)      // 显示在顶部
             .dismissOnTouchOutside(true)
             .hasShadowBg(false)
-            .setPopupCallback(object : PopupCallbackAdapter() {
+            .setPopupCallback(object : SimpleCallback() {
                 // This undoes the highlight set when the popup opened, however the popup is
                 // closed.
                 override fun onDismiss(popupView: BasePopupView) {

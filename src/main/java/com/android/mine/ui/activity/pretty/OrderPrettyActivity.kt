@@ -53,7 +53,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -567,7 +567,7 @@ class OrderPrettyActivity :
 
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(v: BasePopupView) {
                     super.onDismiss(v)
                     amountHigherPop = null
