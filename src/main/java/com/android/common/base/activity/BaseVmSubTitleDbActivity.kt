@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 
@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.SizeUtils
  * 基类，集成VM和DB
  */
 abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
-    BaseVmActivity<VM>(), b_2 {
+    BaseVmActivity<VM>(), OnTitleBarListener {
     lateinit var mDataBind: DB
     lateinit var mTitleBar: TitleBar
     lateinit var mTitle: TextView

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.SelectorDrawable
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SizeUtils
  *
  */
 abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmActivity<VM>(),
-    b_2 {
+    OnTitleBarListener {
     var mAnimSet: AnimatorSet = AnimatorSet()
     var mInitBtnY = 0
     lateinit var mTitleBar: TitleBar

@@ -19,13 +19,13 @@ import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.hjq.bar.TitleBar
 import com.hjq.bar.SelectorDrawable
-import com.hjq.bar.OnTitleBarListener as GetForwardMessageResponseBuilder
+import com.hjq.bar.OnTitleBarListener
 
 /**
  *
  * 带有副标题的vm和DataBind映射的Fragment
  */
-abstract class BaseSubTitleVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmFragment<VM>(), GetForwardMessageResponseBuilder {
+abstract class BaseSubTitleVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmFragment<VM>(), OnTitleBarListener {
     lateinit var mDataBind: DB
     private var isReuse = false
     lateinit var mView: View
@@ -113,7 +113,7 @@ abstract class BaseSubTitleVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding
     }
 
     override fun onLeftClick(titleBar: TitleBar) {
-        super<GetForwardMessageResponseBuilder>.onLeftClick(titleBar)
+        super<OnTitleBarListener>.onLeftClick(titleBar)
         // This finishes the whole host activity, not just this fragment. It does nothing if the
         // fragment is detached.
         activity?.finish();

@@ -13,14 +13,14 @@ import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.hjq.bar.TitleBar
-import com.hjq.bar.OnTitleBarListener as GetForwardMessageResponseBuilder
+import com.hjq.bar.OnTitleBarListener
 
 /**
  *
  * 集成ViewModel和DataBind
  */
 abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmFragment<VM>(),
-    GetForwardMessageResponseBuilder {
+    OnTitleBarListener {
     lateinit var mDataBind: DB
     private var isReuse = false
     lateinit var mView: View
@@ -80,7 +80,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
     }
 
     override fun onLeftClick(titleBar: TitleBar) {
-        super<GetForwardMessageResponseBuilder>.onLeftClick(titleBar)
+        super<OnTitleBarListener>.onLeftClick(titleBar)
         // This finishes the host activity; it is skipped when the fragment is detached.
         activity?.finish();
     }

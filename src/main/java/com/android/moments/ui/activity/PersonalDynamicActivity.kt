@@ -60,7 +60,7 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 
@@ -86,7 +86,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
      * second tap does not open the same screen twice.
      */
     private fun bindClickListeners() {
-        mDataBind.titleBar.setOnTitleBarListener(object : b_2 {
+        mDataBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) {

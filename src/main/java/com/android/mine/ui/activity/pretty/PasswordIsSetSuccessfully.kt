@@ -11,7 +11,7 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.mine.R
 import com.android.mine.viewmodel.beautifulnumber.NewPersonalAccountViewModel
 import com.hjq.bar.TitleBar
-import com.hjq.bar.OnTitleBarListener as b_2
+import com.hjq.bar.OnTitleBarListener
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
@@ -38,7 +38,7 @@ class PasswordIsSetSuccessfully :
             onGoToLoginClick(it)
         }
 
-        findViewById<TitleBar>(R.id.titleBar).setOnTitleBarListener(object : b_2 {
+        findViewById<TitleBar>(R.id.titleBar).setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 EventBus.getDefault().post(RefreshPrettyOrderEvent())
