@@ -1,11 +1,11 @@
 package com.android.common.bean.contact
 
 import androidx.databinding.BaseObservable
-import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand
 
 data class FriendContactsBean(
     var name: String //分组Title
-) : BaseObservable(), SessionHideDefaultEntry {
+) : BaseObservable(), ItemExpand {
 
     /**
      * 组内的个数

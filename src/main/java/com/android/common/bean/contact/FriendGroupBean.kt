@@ -1,6 +1,6 @@
 package com.android.common.bean.contact
 
-import com.drake.brv.item.ItemDrag as DraggableItem
+import com.drake.brv.item.ItemDrag
 
 /**
  * 分组bean
@@ -8,7 +8,7 @@ import com.drake.brv.item.ItemDrag as DraggableItem
 data class FriendGroupBean(
     var className: String,
     override var itemOrientationDrag: Int = 3
-) : DraggableItem {
+) : ItemDrag {
 
     var classId = 0
 

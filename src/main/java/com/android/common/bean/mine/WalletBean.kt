@@ -4,9 +4,9 @@ import androidx.databinding.BaseObservable
 
 import com.api.finance.PayItemNodeBean
 
-import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand
 
-open class WalletBean constructor(bean: PayItemNodeBean) : BaseObservable(), SessionHideDefaultEntry {
+open class WalletBean constructor(bean: PayItemNodeBean) : BaseObservable(), ItemExpand {
 
     var channelBean: PayItemNodeBean = bean
 

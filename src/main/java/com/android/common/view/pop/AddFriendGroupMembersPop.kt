@@ -43,7 +43,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import com.drake.brv.listener.OnHoverAttachListener as HoverListener
+import com.drake.brv.listener.OnHoverAttachListener
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -169,7 +169,7 @@ class AddFriendGroupMembersPop(
                     }
                 }
             }
-            onHoverAttachListener = (object : HoverListener {
+            onHoverAttachListener = (object : OnHoverAttachListener {
                 override fun attachHover(view: View) {
                     view.findViewById<AppCompatTextView>(R.id.tv_title)
                         .setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))

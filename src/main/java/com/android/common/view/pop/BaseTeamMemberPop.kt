@@ -35,7 +35,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import com.drake.brv.listener.OnHoverAttachListener as HoverListener
+import com.drake.brv.listener.OnHoverAttachListener
 
 /**
  * Bottom popup for picking team members, with a search box it watches as its own TextWatcher.
@@ -99,7 +99,7 @@ abstract class BaseTeamMemberPop(context: Context, teamMemberList: MutableList<G
                     }
                 }
             }
-            onHoverAttachListener = object : HoverListener {
+            onHoverAttachListener = object : OnHoverAttachListener {
                 override fun attachHover(v: View) {
                     v.findViewById<AppCompatTextView>(R.id.tv_title).setTextColor(
                             ContextCompat.getColor(this@BaseTeamMemberPop.context, R.color.colorPrimary)

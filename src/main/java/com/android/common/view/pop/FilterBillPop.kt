@@ -9,7 +9,7 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.view.BillLabel
 import com.api.common.BillCategory
 import com.api.common.BillType
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
@@ -47,7 +47,7 @@ class FilterBillPop(
             mBillType = billType
             // Index equals enum ordinal because the models come from values() in order. The
             // initial check comes from billCategory.
-            binding.rcvBillType.j(3).setup {
+            binding.rcvBillType.grid(3).setup {
                 addType<BillLabel>(R.layout.view_label_common)
 
                 onClick(R.id.cb) {
@@ -88,7 +88,7 @@ class FilterBillPop(
                 )
             }.toList()
 
-            binding.rcvTransactionType.j(3).setup {
+            binding.rcvTransactionType.grid(3).setup {
                 addType<BillLabel>(R.layout.view_label_common)
 
                 onClick(R.id.cb) {

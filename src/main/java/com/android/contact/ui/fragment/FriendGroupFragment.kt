@@ -46,7 +46,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.Subscribe
@@ -349,7 +349,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                         // collapsed, over 200 ms.
                         ViewCompat.animate(binding.ivArrow).setDuration(200)
                             .setInterpolator(DecelerateInterpolator())
-                            .rotation(if (getModel<SessionHideDefaultEntry>().itemExpand) 90f else 0f)
+                            .rotation(if (getModel<ItemExpand>().itemExpand) 90f else 0f)
                             .start()
                     }
                     R.layout.item_contact_layout -> {

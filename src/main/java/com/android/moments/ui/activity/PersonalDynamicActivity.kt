@@ -44,10 +44,10 @@ import com.api.common.PhotoBean
 import com.api.core.GetUserFeedsResponseBean
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.divider as d
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
-import com.drake.brv.utils.setup as n
+import com.drake.brv.utils.setup
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar
@@ -547,12 +547,12 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     }
 
     fun setupPinedRecycler() {
-        mDataBind.rcvPined.j(3, RecyclerView.VERTICAL, true, true).d {
+        mDataBind.rcvPined.grid(3, RecyclerView.VERTICAL, true, true).divider {
             setDivider(8, true)
-        }.n {
+        }.setup {
             //按图片数量选择置顶动态的布局
             val itemLayout: ExMomFeedBean.(Int) -> Int = { position ->
-                getItemLayout(this@n, this, position)
+                getItemLayout(this@setup, this, position)
             }
             // The item-layout lambda goes into one of two type maps, depending on whether
             // ExMomFeedBean is an interface.

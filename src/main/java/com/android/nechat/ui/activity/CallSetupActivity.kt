@@ -25,7 +25,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 
@@ -80,7 +80,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
                 invitedUsers.addAll(it)
             }
             mDataBind.rcv
-                .j(4)
+                .grid(4)
                 .divider { configureHorizontalDivider() }
                 .divider { configureVerticalDivider() }
                 .setup { setupAdapter() }.models = buildPreviewList(invitedUsers)

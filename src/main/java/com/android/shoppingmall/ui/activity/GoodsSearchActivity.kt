@@ -35,8 +35,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.divider as d
-import com.drake.brv.utils.linear as l
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.alibaba.android.arouter.launcher.ARouter
 
 
@@ -85,7 +85,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
 
 
         // 初始化最近搜索RecyclerView
-        mDataBind.recentSearchRecycler.l()
+        mDataBind.recentSearchRecycler.linear()
         mDataBind.recentSearchRecycler.adapter = mRecentSearchAdapter
         showRecentSearch()
 
@@ -97,8 +97,8 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
             }
         }
         mDataBind.searchRecyclerView.adapter = goodsAdapter
-        mDataBind.searchRecyclerView.d { configureHorizontalDivider(this) }
-            .d { configureVerticalDivider(this) }
+        mDataBind.searchRecyclerView.divider { configureHorizontalDivider(this) }
+            .divider { configureVerticalDivider(this) }
 
 
         // 搜索框回车事件

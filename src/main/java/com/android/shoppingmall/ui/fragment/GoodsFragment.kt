@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.divider
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
@@ -95,11 +95,11 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         mDataBind.recyclerView.adapter = goodsAdapter
 
         // 添加横向分割线
-        mDataBind.recyclerView.d {
+        mDataBind.recyclerView.divider {
             configureHorizontalDivider(this)
         }
             // 添加纵向分割线
-            .d {
+            .divider {
                 configureVerticalDivider(this)
             }
 

@@ -28,9 +28,9 @@ import com.api.core.IssueDetailBean
 import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.linear as l
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
-import com.drake.brv.utils.setup as n
+import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import app.moments.PhotoGridAdapter
 import moments.ImagePreviewHelper
@@ -125,7 +125,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
      * 设置 RecyclerView
      */
     private fun setupRecycler() {
-        mDataBind.rcv.l().n {
+        mDataBind.rcv.linear().setup {
             setupAnswerType(this, it)
         }
     }

@@ -12,7 +12,7 @@ import com.android.mine.viewmodel.setting.NoticeRingPickViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.divider
 import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/setting/NoticeRingPickActivity")
@@ -50,7 +50,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
                 }
             }
         }
-        mDataBind.rcv.d {
+        mDataBind.rcv.divider {
             setMargin(SizeUtils.dp2px(6f), SizeUtils.dp2px(6f))
             setDrawable(R.drawable.find_divider)
         }.setAdapter(adapter)

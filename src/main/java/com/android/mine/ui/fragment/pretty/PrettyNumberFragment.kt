@@ -33,10 +33,10 @@ import com.api.core.FindSaleCuteNumbersResponseBean
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.addModels as b
-import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.addModels
+import com.drake.brv.utils.divider
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.setup as n
+import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import com.lxj.xpopup.util.KeyboardUtils
 
@@ -220,11 +220,11 @@ class PrettyNumberFragment :
             }
         }
         //多类型Item 注意顺序
-        mDataBind.rcvContent.d {
+        mDataBind.rcvContent.divider {
             setupHorizontalDivider(this)
-        }.d {
+        }.divider {
             setupVerticalDivider(this)
-        }.n {
+        }.setup {
             setupAdapter(this, it)
         }.models
     }
@@ -458,7 +458,7 @@ class PrettyNumberFragment :
 
                 } else {
                     val recyclerView = mDataBind.rcvContent
-                    recyclerView.b(items)
+                    recyclerView.addModels(items)
                     // Ends the load-more as successful. The failure branch passes false.
                     mDataBind.smartRefreshLayout.finishLoadMore(true)
 
