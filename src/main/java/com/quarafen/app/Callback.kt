@@ -9,7 +9,7 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Get
-import com.drake.net.utils.scopeNet as c
+import com.drake.net.utils.scopeNet
 import com.google.gson.internal.`$Gson$Types`
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -314,7 +314,7 @@ abstract class Callback<T> {
                             // reports and does not call onFail.
                             onFail(AppException(Error.UNKNOWN, Throwable()))
                             // 从本地日志服务取回日志后上报
-                            c(Dispatchers.IO) {
+                            scopeNet(Dispatchers.IO) {
                                 val error: String = Get<String>("http://127.0.0.1:21308/test/vlog/$id")
                                     .await()
                                 CrashReportHolder.crashlytics.apply {

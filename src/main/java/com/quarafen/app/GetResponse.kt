@@ -1,7 +1,7 @@
 package com.quarafen.app
 
 import com.drake.net.NetConfig
-import com.drake.net.request.UrlRequest as f_2
+import com.drake.net.request.UrlRequest
 import com.drake.net.request.converter
 import com.drake.net.request.setKType
 
@@ -33,11 +33,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 @OptIn(ExperimentalStdlibApi::class)
 public suspend fun CoroutineScope.getResponse(
     url: String, tag: Any?,
-    block: (f_2.() -> Unit)?
+    block: (UrlRequest.() -> Unit)?
 ): Response {
     // Checks for cancellation before the request is built, so a cancelled scope sends nothing.
     coroutineContext.ensureActive()
-    val get = f_2().apply {
+    val get = UrlRequest().apply {
         setPath(url)
         setMethod(Method.GET)
         setGroup(coroutineContext[CoroutineExceptionHandler])

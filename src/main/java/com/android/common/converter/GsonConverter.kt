@@ -2,7 +2,6 @@ package com.android.common.converter
 
 import com.google.gson.GsonBuilder
 import com.drake.net.convert.JSONConvert
-import com.drake.net.convert.JSONConvert as BaseResponseConverter
 import java.lang.reflect.Type
 
 /**

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.text.TextUtils
 import com.android.common.utils.CfLog
-import com.drake.net.utils.scopeNet as c
+import com.drake.net.utils.scopeNet
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -164,7 +164,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                     // above it.
                     if (oldLen >= maxCompressSize) {
                         pending.incrementAndGet()
-                        c {
+                        scopeNet {
                             withContext(Dispatchers.IO) {
                                 compressBmpFileToTargetSize(compressFile, maxCompressSize).collect { kotlinResult ->
                                     if (kotlinResult.isSuccess) {
@@ -187,7 +187,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                                                 media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                                             }
                                             // Completion is signalled once the last index has been
-                                            // reached and no re-compressions started inside c { }
+                                            // reached and no re-compressions started inside scopeNet { }
                                             // are still running.
                                             pending.decrementAndGet()
                                             finishItem(index)

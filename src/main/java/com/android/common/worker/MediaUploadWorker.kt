@@ -33,7 +33,7 @@ import crashlytics.updateCustomKeys
 import com.google.firebase.Firebase as CrashReportHolder
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
-import com.drake.net.interfaces.ProgressListener as GenerateCuteNumberRequestBuilder
+import com.drake.net.interfaces.ProgressListener
 import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import org.json.JSONObject
@@ -336,7 +336,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 // The token header is always added, and is empty when no user info is available.
                 formBody.add("token", string)
                 // Posts the upload progress of the message to the chat
-                form.addUploadListener(object : GenerateCuteNumberRequestBuilder() {
+                form.addUploadListener(object : ProgressListener() {
                     override fun onProgress(p: Progress) {
                         CfLog.d(TAG, "\u4e0a\u4f20\u8fdb\u5ea6:${p.progress()}")
                         if (message != null) {
