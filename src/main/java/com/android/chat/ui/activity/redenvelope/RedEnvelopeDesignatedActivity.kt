@@ -50,7 +50,7 @@ import com.google.gson.reflect.TypeToken
 import com.hjq.bar.TitleBar
 import com.blankj.utilcode.util.KeyboardUtils
 import org.greenrobot.eventbus.EventBus
-import com.drake.statelayout.stateCreate as attachStateLayout
+import com.drake.statelayout.stateCreate
 
 @Route(path = "/chat/redenvelope/RedEnvelopeDesignatedActivity")
 class RedEnvelopeDesignatedActivity :
@@ -109,7 +109,7 @@ class RedEnvelopeDesignatedActivity :
         mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
 
         //已添加的人的列表
-        stateLayout = mDataBind.rcvChecked.attachStateLayout()
+        stateLayout = mDataBind.rcvChecked.stateCreate()
         stateLayout?.emptyLayout = R.layout.layout_red_packet_empty
         mDataBind.rcvChecked.linear(RecyclerView.HORIZONTAL).divider {
             orientation = DividerOrientation.VERTICAL

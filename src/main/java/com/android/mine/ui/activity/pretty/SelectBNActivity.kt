@@ -40,7 +40,7 @@ import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.statelayout.stateCreate as bindStateLayout
+import com.drake.statelayout.stateCreate
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -95,7 +95,7 @@ class SelectBNActivity :
             return
         }
         kind = data as CuteNumKind
-        stateLayout = mDataBind.rcvContent.bindStateLayout()
+        stateLayout = mDataBind.rcvContent.stateCreate()
         stateLayout?.emptyLayout = R.layout.layout_empty
         initTitleBar()
         initRecyclerView()
