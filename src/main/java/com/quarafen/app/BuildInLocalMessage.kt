@@ -2,7 +2,7 @@ package com.quarafen.app
 
 import android.text.TextUtils
 import api.common.CEntry
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.ApiResponse
 import com.android.common.net.AppException
@@ -49,11 +49,11 @@ suspend fun buildInLocalMessage(data: String) {
     // line changes and the function returns normally.
     if (!responseInfo.isSuccess()) {
         CfLog.e("buildInLocalMessage", "内置线路解密失败")
-        CrashReportHolder.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.updateCustomKeys {
             key("account", UserUtil.getAccount() ?: "---")
             key("msg", GsonUtils.toJson(responseInfo))
         }
-        CrashReportHolder.crashlytics.recordException(AppException(825, "内置线路解密失败"))
+        Firebase.crashlytics.recordException(AppException(825, "内置线路解密失败"))
     } else {
         // Throws if data is null, since the cast is not nullable.
         val entity = CEntry.BuiltInLineEntry.parseFrom(responseInfo.data as ByteArray)
@@ -109,7 +109,7 @@ suspend fun buildInLocalMessage(data: String) {
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.generateUpLoadLineGroup()
 
-            CrashReportHolder.crashlytics.updateCustomKeys {
+            Firebase.crashlytics.updateCustomKeys {
                 key("方式", "通过内置key")
                 key("account", UserUtil.getAccount() ?: "---")
                 key("常规上传线路", XClientUrl.UPLOAD_API)
@@ -137,7 +137,7 @@ suspend fun buildInLocalMessage(data: String) {
                 )
             }
             // Recorded as a non-fatal with code 92 to mark a line switch, not an error.
-            CrashReportHolder.crashlytics.recordException(AppException(92, "更新到新线路"))
+            Firebase.crashlytics.recordException(AppException(92, "更新到新线路"))
         }
         val nimID = entity.nimId.toString()
         CfLog.d("buildInLocalMessage", "nimId=$nimID")

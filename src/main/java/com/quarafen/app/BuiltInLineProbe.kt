@@ -1,7 +1,7 @@
 package com.quarafen.app
 
 import api.common.CEntry
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.converter
 import com.drake.net.request.setKType
@@ -88,13 +88,13 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
                 if (e.message != null && e.message!!.contains("Job was cancelled")) {
                     //  任务已取消，忽略
                 }else {
-                    CrashReportHolder.crashlytics.updateCustomKeys {
+                    Firebase.crashlytics.updateCustomKeys {
                         key("描述", "探索线路失败")
                         key("url", linkList[index])
                         key("localizedMessage", e.localizedMessage ?: "--")
                         key("message", e.message ?: "")
                     }
-                    CrashReportHolder.crashlytics.recordException(AppException(981, "探索线路失败"))
+                    Firebase.crashlytics.recordException(AppException(981, "探索线路失败"))
                     CfLog.e("buildInLocalMessage", "探索线路:" + e.message)
                 }
             }

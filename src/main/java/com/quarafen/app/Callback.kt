@@ -16,7 +16,7 @@ import com.google.firebase.crashlytics.setCustomKeys
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 
 abstract class Callback<T> {
     /**
@@ -96,7 +96,7 @@ abstract class Callback<T> {
                                 // second time.
                                 onFail(exception)
                                 exception.message.let { msg ->
-                                    CrashReportHolder.crashlytics.setCustomKeys {
+                                    Firebase.crashlytics.setCustomKeys {
                                         key("encryptMessage", "消息加密失败 ")
                                         key("接口参数", request ?: "NULL")
                                         key("结果", response ?: "NULL")
@@ -111,7 +111,7 @@ abstract class Callback<T> {
                                 // Keys are set before recordException so they attach to this
                                 // report. The fixed codes 1000, 999, 998 and 997 tell the four
                                 // reporting branches apart.
-                                CrashReportHolder.crashlytics.recordException(
+                                Firebase.crashlytics.recordException(
                                     AppException(
                                         1000,
                                         "encryptMessage消息加密失败"
@@ -158,7 +158,7 @@ abstract class Callback<T> {
                             )
                             onFail(exception)
                             exception.message.let { msg ->
-                                CrashReportHolder.crashlytics.setCustomKeys {
+                                Firebase.crashlytics.setCustomKeys {
                                     key("broadcastMessage", "broadcast消息加密失败 ")
                                     key("接口参数", request ?: "NULL")
                                     key("结果", response ?: "NULL")
@@ -170,7 +170,7 @@ abstract class Callback<T> {
                                     key("exception", msg ?: "")
                                 }
                             }
-                            CrashReportHolder.crashlytics.recordException(
+                            Firebase.crashlytics.recordException(
                                 AppException(
                                     999,
                                     "broadcast消息加密失败"
@@ -209,7 +209,7 @@ abstract class Callback<T> {
                         )
                         onFail(exception)
                         exception.message.let { msg ->
-                            CrashReportHolder.crashlytics.setCustomKeys {
+                            Firebase.crashlytics.setCustomKeys {
                                 key("accountMessage", "account消息加密失败 ")
                                 key("接口参数", request ?: "NULL")
                                 key("结果", response ?: "NULL")
@@ -221,7 +221,7 @@ abstract class Callback<T> {
                                 key("exception", msg ?: "")
                             }
                         }
-                        CrashReportHolder.crashlytics.recordException(
+                        Firebase.crashlytics.recordException(
                             AppException(
                                 998,
                                 "account消息加密失败"
@@ -317,7 +317,7 @@ abstract class Callback<T> {
                             scopeNet(Dispatchers.IO) {
                                 val error: String = Get<String>("http://127.0.0.1:21308/test/vlog/$id")
                                     .await()
-                                CrashReportHolder.crashlytics.apply {
+                                Firebase.crashlytics.apply {
                                     setCustomKeys {
                                         requestData?.let {
                                             key(
@@ -362,7 +362,7 @@ abstract class Callback<T> {
                                                 "\"responseData\":$responseData}")
                                     }
                                 }
-                                CrashReportHolder.crashlytics.recordException(
+                                Firebase.crashlytics.recordException(
                                     AppException(
                                         997,
                                         "常规网络请求错误"

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import api.common.CDevice
 import api.common.CEntry
 import api.common.CMessage
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import com.android.common.eventbus.CheckLineEvent
 import com.android.common.eventbus.MessageSystemNoticeEvent
 import com.android.common.eventbus.SystemMaintainEvent
@@ -111,7 +111,7 @@ object XClientUtils {
             // A cancelled coroutine also lands in this catch; matching on the message keeps
             // cancellation out of the crash report and the toast.
             if (e.message?.contains("Job was cancelled") != true) {
-                CrashReportHolder.crashlytics.updateCustomKeys {
+                Firebase.crashlytics.updateCustomKeys {
                     key(
                         "account",
                         UserUtil.getAccount() ?: "---"
@@ -122,7 +122,7 @@ object XClientUtils {
                     )
                 }
                 // Recorded with code 825 after the account and error message keys are set.
-                CrashReportHolder.crashlytics.recordException(
+                Firebase.crashlytics.recordException(
                     AppException(
                         825,
                         "内置线路解密失败"
@@ -226,7 +226,7 @@ object XClientUtils {
         generateUpLoadLineGroup()
 
         // The keys are read back after the puts above, so they show the newly stored lists.
-        CrashReportHolder.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.updateCustomKeys {
             key("方式", "通过云信/三方")
             key("account", UserUtil.getAccount() ?: "---")
             key("常规上传线路", XClientUrl.UPLOAD_API)
@@ -249,7 +249,7 @@ object XClientUtils {
         }
         // Each successful replacement records a non-fatal report with code 92, with the keys above
         // describing the new lines.
-        CrashReportHolder.crashlytics.recordException(
+        Firebase.crashlytics.recordException(
             AppException(92, "更新到新线路")
         )
     }
@@ -320,7 +320,7 @@ object XClientUtils {
         returnDownLoadLineGroup()
         generateUpLoadLineGroup()
         CfLog.d("dealNote", "无脑更新")
-        CrashReportHolder.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.updateCustomKeys {
             key("方式", "通过线路、版本发布共用")
             key("account", UserUtil.getAccount() ?: "---")
             key("常规上传线路", XClientUrl.UPLOAD_API)
@@ -346,7 +346,7 @@ object XClientUtils {
                 DataRepository.getString("XCLIENT_DOWN_LOAD_URL") ?: ""
             )
         }
-        CrashReportHolder.crashlytics.recordException(
+        Firebase.crashlytics.recordException(
             AppException(92, "更新到新线路")
         )
     }
@@ -600,11 +600,11 @@ object XClientUtils {
             } else {
                 // A decrypt call that returns without throwing but reports failure is recorded
                 // with the whole response as JSON.
-                CrashReportHolder.crashlytics.updateCustomKeys {
+                Firebase.crashlytics.updateCustomKeys {
                     key("account", UserUtil.getAccount() ?: "---")
                     key("data1", GsonUtils.toJson(response))
                 }
-                CrashReportHolder.crashlytics
+                Firebase.crashlytics
                     .recordException(AppException(971, "解密广播消息失败"))
             }
         } catch (e: Exception) {
@@ -613,12 +613,12 @@ object XClientUtils {
             // The message is reported in two keys. Example: length 7 gives 3 characters in data1
             // and 4 in data2. An empty message gives two empty values.
             val partTwoString = message.substring(message.length / 2, message.length)
-            CrashReportHolder.crashlytics.updateCustomKeys {
+            Firebase.crashlytics.updateCustomKeys {
                 key("account", UserUtil.getAccount() ?: "---")
                 key("data1", partOneString)
                 key("data2", partTwoString)
             }
-            CrashReportHolder.crashlytics
+            Firebase.crashlytics
                 .recordException(AppException(971, "解密广播消息失败"))
 
             CfLog.e("decryptBroadcast", "解密报错:" + e.message)

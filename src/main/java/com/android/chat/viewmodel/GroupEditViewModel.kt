@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -254,13 +254,13 @@ class GroupEditViewModel : BaseViewModel() {
                 } else {
                     // Custom keys are set before recordException so they are attached to that
                     // report.
-                    CrashReportHolder.getCrashlytics().updateCustomKeys {
+                    Firebase.getCrashlytics().updateCustomKeys {
                         key("encryptMessage", "文件上传失败")
                         key("线路", XClientUrl.UPLOAD_API)
                         key("file", GsonUtils.toJson(bean))
                         key("exception", "$result")
                     }
-                    CrashReportHolder.getCrashlytics().recordException(AppException(891, "上传失败"))
+                    Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
                     // Error and finish are set on the main thread one after the other, so
                     // observers receive both. Two postValue calls could be merged, and only the
                     // finish would be delivered.
@@ -278,14 +278,14 @@ class GroupEditViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Same report keys as the failure branch above, with the exception message or "--"
                 // in place of the server response.
-                CrashReportHolder.getCrashlytics().updateCustomKeys {
+                Firebase.getCrashlytics().updateCustomKeys {
                     key("encryptMessage", "文件上传失败")
                     key("线路", XClientUrl.UPLOAD_API)
                     key("file", GsonUtils.toJson(bean))
                     val msg = e.message ?: e.localizedMessage
                     key("exception", msg ?: "--")
                 }
-                CrashReportHolder.getCrashlytics().recordException(AppException(891, "上传失败"))
+                Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
                 // 重试机制：换下一条上传线路
                 lineIndex++
                 val lines = XClientUtils.returnUpLoadLineGroup()
@@ -301,14 +301,14 @@ class GroupEditViewModel : BaseViewModel() {
                         // and posts the loading state again.
                         setTeamAvatar(bean)
                     } catch (e: Exception) {
-                        CrashReportHolder.getCrashlytics().updateCustomKeys {
+                        Firebase.getCrashlytics().updateCustomKeys {
                             key("encryptMessage", "文件上传失败")
                             key("file", GsonUtils.toJson(bean))
                             key("线路", XClientUrl.UPLOAD_API)
                             val msg = e.message ?: e.localizedMessage
                             key("exception", msg ?: "--")
                         }
-                        CrashReportHolder.getCrashlytics().recordException(AppException(891, "上传失败"))
+                        Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
                             mutableAvatarResult.value =
                                 ResultState.onAppError(

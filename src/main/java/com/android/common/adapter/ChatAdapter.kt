@@ -1,6 +1,6 @@
 package com.android.common.adapter
 
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import api.common.CMessage
 import com.android.common.bean.chat.ChatAttachment
 import com.android.common.bean.chat.ChatMessageBean
@@ -443,7 +443,7 @@ class ChatAdapter(
         }catch (e: Exception) {
             // 记录详细的异常信息
             val message = GsonUtils.toJson(data[position].message)
-            CrashReportHolder.crashlytics.setCustomKeys {
+            Firebase.crashlytics.setCustomKeys {
                 key("ChatAdapterGetItemType", "获取消息类型异常 ")
                 key("exception", e.message ?: e.localizedMessage ?: "--")
 
@@ -451,7 +451,7 @@ class ChatAdapter(
                 key("message1", message.substring(0, halfLength))
                 key("message2", message.substring(halfLength, message.length))
             }
-            CrashReportHolder.crashlytics.recordException(AppException(890, "获取消息类型异常"))
+            Firebase.crashlytics.recordException(AppException(890, "获取消息类型异常"))
             return 31
         }
     }

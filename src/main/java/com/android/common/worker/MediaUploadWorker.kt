@@ -30,7 +30,7 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
 import com.drake.net.interfaces.ProgressListener
@@ -186,7 +186,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             if (e is CancellationException) throw e
             // The custom keys carry the line, the bean and the exception text. The recorded
             // exception itself is a fixed AppException with code 891.
-            CrashReportHolder.getCrashlytics().apply {
+            Firebase.getCrashlytics().apply {
                 checkForUnsentReports()
                 updateCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
@@ -221,7 +221,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                         result = uploadMedia(bean,message)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
-                        CrashReportHolder.getCrashlytics().apply {
+                        Firebase.getCrashlytics().apply {
                             updateCustomKeys {
                                 key("encryptMessage", "\u4e8c\u6b21\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                                 key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
@@ -269,7 +269,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 outputData.putString("DATA", GsonUtils.toJson(bean))
                 Result.success(outputData.build())
             } else {
-                CrashReportHolder.getCrashlytics().apply {
+                Firebase.getCrashlytics().apply {
                     updateCustomKeys {
                         key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                         key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
@@ -284,7 +284,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 Result.failure(outputData.build())
             }
         } catch (e: Exception) {
-            CrashReportHolder.getCrashlytics().apply {
+            Firebase.getCrashlytics().apply {
                 updateCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                     key("\u7ebf\u8def", XClientUrl.UPLOAD_API)

@@ -110,7 +110,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.drake.brv.BindingAdapter
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
-import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
+import com.google.firebase.crashlytics.KeyValueBuilder
 import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
 import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import com.alibaba.android.arouter.launcher.ARouter
@@ -1310,7 +1310,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     // Splits the serialized attachment into three crash keys.
-    private fun setMessageCrashKeys(text: String, keys: CrashKeyBuilder) {
+    private fun setMessageCrashKeys(text: String, keys: KeyValueBuilder) {
         // The first piece is the lower third of the length, rounded down; for 10 characters it
         // covers indices 0 to 2.
         var start = 0

@@ -3,10 +3,10 @@ package com.android.common.base.lifecycle
 import com.android.common.bean.UploadMediaBean
 import com.blankj.utilcode.util.GsonUtils
 import com.quarafen.app.XClientUrl
-import com.google.firebase.crashlytics.KeyValueBuilder as j_2
+import com.google.firebase.crashlytics.KeyValueBuilder
 
-class UploadMediaCustomKeys(private val bean: UploadMediaBean, private val exception: Exception) : Function1<j_2, Unit> {
-    override fun invoke(customKeys: j_2) {
+class UploadMediaCustomKeys(private val bean: UploadMediaBean, private val exception: Exception) : Function1<KeyValueBuilder, Unit> {
+    override fun invoke(customKeys: KeyValueBuilder) {
         customKeys.key("encryptMessage", "文件上传失败")
         // The whole bean is serialized so the failed file's details are recorded.
         val jsonStr = GsonUtils.toJson(bean)

@@ -43,7 +43,7 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -220,7 +220,7 @@ class RegisterActivity :
                             }
                         } catch (e: Exception) {
                             ToastUtils.showShort(e.message)
-                            CrashReportHolder.getCrashlytics().updateCustomKeys {
+                            Firebase.getCrashlytics().updateCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
                                 key("message", msg ?: e.toString())
@@ -234,7 +234,7 @@ class RegisterActivity :
                             }
                             // Every failure in the block above is reported under the same code 70,
                             // with the details in the custom keys.
-                            CrashReportHolder.getCrashlytics().recordException(
+                            Firebase.getCrashlytics().recordException(
                                 AppException(
                                     70, "登录失败"
                                 )
