@@ -12,7 +12,7 @@ import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.blankj.utilcode.util.GsonUtils
 import com.google.firebase.crashlytics.crashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.setCustomKeys
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -49,7 +49,7 @@ suspend fun buildInLocalMessage(data: String) {
     // line changes and the function returns normally.
     if (!responseInfo.isSuccess()) {
         CfLog.e("buildInLocalMessage", "内置线路解密失败")
-        Firebase.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.setCustomKeys {
             key("account", UserUtil.getAccount() ?: "---")
             key("msg", GsonUtils.toJson(responseInfo))
         }
@@ -109,7 +109,7 @@ suspend fun buildInLocalMessage(data: String) {
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.generateUpLoadLineGroup()
 
-            Firebase.crashlytics.updateCustomKeys {
+            Firebase.crashlytics.setCustomKeys {
                 key("方式", "通过内置key")
                 key("account", UserUtil.getAccount() ?: "---")
                 key("常规上传线路", XClientUrl.UPLOAD_API)

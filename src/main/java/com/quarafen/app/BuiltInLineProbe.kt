@@ -13,7 +13,7 @@ import com.drake.net.exception.NetException
 import com.drake.net.internal.NetDeferred
 import com.drake.net.request.Method
 import com.google.firebase.crashlytics.crashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.setCustomKeys
 import java.util.concurrent.CancellationException
 import okhttp3.CacheControl
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -88,7 +88,7 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
                 if (e.message != null && e.message!!.contains("Job was cancelled")) {
                     //  任务已取消，忽略
                 }else {
-                    Firebase.crashlytics.updateCustomKeys {
+                    Firebase.crashlytics.setCustomKeys {
                         key("描述", "探索线路失败")
                         key("url", linkList[index])
                         key("localizedMessage", e.localizedMessage ?: "--")

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.utils.scopeNet
 import com.google.gson.reflect.TypeToken
 import com.google.firebase.crashlytics.crashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.setCustomKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -111,7 +111,7 @@ object XClientUtils {
             // A cancelled coroutine also lands in this catch; matching on the message keeps
             // cancellation out of the crash report and the toast.
             if (e.message?.contains("Job was cancelled") != true) {
-                Firebase.crashlytics.updateCustomKeys {
+                Firebase.crashlytics.setCustomKeys {
                     key(
                         "account",
                         UserUtil.getAccount() ?: "---"
@@ -226,7 +226,7 @@ object XClientUtils {
         generateUpLoadLineGroup()
 
         // The keys are read back after the puts above, so they show the newly stored lists.
-        Firebase.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.setCustomKeys {
             key("方式", "通过云信/三方")
             key("account", UserUtil.getAccount() ?: "---")
             key("常规上传线路", XClientUrl.UPLOAD_API)
@@ -320,7 +320,7 @@ object XClientUtils {
         returnDownLoadLineGroup()
         generateUpLoadLineGroup()
         CfLog.d("dealNote", "无脑更新")
-        Firebase.crashlytics.updateCustomKeys {
+        Firebase.crashlytics.setCustomKeys {
             key("方式", "通过线路、版本发布共用")
             key("account", UserUtil.getAccount() ?: "---")
             key("常规上传线路", XClientUrl.UPLOAD_API)
@@ -600,7 +600,7 @@ object XClientUtils {
             } else {
                 // A decrypt call that returns without throwing but reports failure is recorded
                 // with the whole response as JSON.
-                Firebase.crashlytics.updateCustomKeys {
+                Firebase.crashlytics.setCustomKeys {
                     key("account", UserUtil.getAccount() ?: "---")
                     key("data1", GsonUtils.toJson(response))
                 }
@@ -613,7 +613,7 @@ object XClientUtils {
             // The message is reported in two keys. Example: length 7 gives 3 characters in data1
             // and 4 in data2. An empty message gives two empty values.
             val partTwoString = message.substring(message.length / 2, message.length)
-            Firebase.crashlytics.updateCustomKeys {
+            Firebase.crashlytics.setCustomKeys {
                 key("account", UserUtil.getAccount() ?: "---")
                 key("data1", partOneString)
                 key("data2", partTwoString)

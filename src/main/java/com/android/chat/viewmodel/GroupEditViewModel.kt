@@ -32,8 +32,8 @@ import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import crashlytics.getCrashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -254,13 +254,13 @@ class GroupEditViewModel : BaseViewModel() {
                 } else {
                     // Custom keys are set before recordException so they are attached to that
                     // report.
-                    Firebase.getCrashlytics().updateCustomKeys {
+                    Firebase.crashlytics.setCustomKeys {
                         key("encryptMessage", "文件上传失败")
                         key("线路", XClientUrl.UPLOAD_API)
                         key("file", GsonUtils.toJson(bean))
                         key("exception", "$result")
                     }
-                    Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
+                    Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     // Error and finish are set on the main thread one after the other, so
                     // observers receive both. Two postValue calls could be merged, and only the
                     // finish would be delivered.
@@ -278,14 +278,14 @@ class GroupEditViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Same report keys as the failure branch above, with the exception message or "--"
                 // in place of the server response.
-                Firebase.getCrashlytics().updateCustomKeys {
+                Firebase.crashlytics.setCustomKeys {
                     key("encryptMessage", "文件上传失败")
                     key("线路", XClientUrl.UPLOAD_API)
                     key("file", GsonUtils.toJson(bean))
                     val msg = e.message ?: e.localizedMessage
                     key("exception", msg ?: "--")
                 }
-                Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
+                Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                 // 重试机制：换下一条上传线路
                 lineIndex++
                 val lines = XClientUtils.returnUpLoadLineGroup()
@@ -301,14 +301,14 @@ class GroupEditViewModel : BaseViewModel() {
                         // and posts the loading state again.
                         setTeamAvatar(bean)
                     } catch (e: Exception) {
-                        Firebase.getCrashlytics().updateCustomKeys {
+                        Firebase.crashlytics.setCustomKeys {
                             key("encryptMessage", "文件上传失败")
                             key("file", GsonUtils.toJson(bean))
                             key("线路", XClientUrl.UPLOAD_API)
                             val msg = e.message ?: e.localizedMessage
                             key("exception", msg ?: "--")
                         }
-                        Firebase.getCrashlytics().recordException(AppException(891, "上传失败"))
+                        Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
                             mutableAvatarResult.value =
                                 ResultState.onAppError(

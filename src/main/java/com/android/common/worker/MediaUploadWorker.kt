@@ -28,8 +28,8 @@ import com.luck.picture.lib.utils.MediaUtils
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import crashlytics.getCrashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import com.google.firebase.Firebase
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
@@ -186,9 +186,9 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             if (e is CancellationException) throw e
             // The custom keys carry the line, the bean and the exception text. The recorded
             // exception itself is a fixed AppException with code 891.
-            Firebase.getCrashlytics().apply {
+            Firebase.crashlytics.apply {
                 checkForUnsentReports()
-                updateCustomKeys {
+                setCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                     key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
                     key("file", GsonUtils.toJson(bean))
@@ -221,8 +221,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                         result = uploadMedia(bean,message)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
-                        Firebase.getCrashlytics().apply {
-                            updateCustomKeys {
+                        Firebase.crashlytics.apply {
+                            setCustomKeys {
                                 key("encryptMessage", "\u4e8c\u6b21\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                                 key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
                                 key("\u4e0a\u4f20\u7ed3\u679c", result)
@@ -269,8 +269,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 outputData.putString("DATA", GsonUtils.toJson(bean))
                 Result.success(outputData.build())
             } else {
-                Firebase.getCrashlytics().apply {
-                    updateCustomKeys {
+                Firebase.crashlytics.apply {
+                    setCustomKeys {
                         key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                         key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
                         key("file", GsonUtils.toJson(bean))
@@ -284,8 +284,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 Result.failure(outputData.build())
             }
         } catch (e: Exception) {
-            Firebase.getCrashlytics().apply {
-                updateCustomKeys {
+            Firebase.crashlytics.apply {
+                setCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                     key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
                     key("\u4e0a\u4f20\u7ed3\u679c", result)

@@ -41,8 +41,8 @@ import com.blankj.utilcode.util.RegexUtils
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import crashlytics.getCrashlytics
-import crashlytics.updateCustomKeys
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import com.google.firebase.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -220,7 +220,7 @@ class RegisterActivity :
                             }
                         } catch (e: Exception) {
                             ToastUtils.showShort(e.message)
-                            Firebase.getCrashlytics().updateCustomKeys {
+                            Firebase.crashlytics.setCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
                                 key("message", msg ?: e.toString())
@@ -234,7 +234,7 @@ class RegisterActivity :
                             }
                             // Every failure in the block above is reported under the same code 70,
                             // with the details in the custom keys.
-                            Firebase.getCrashlytics().recordException(
+                            Firebase.crashlytics.recordException(
                                 AppException(
                                     70, "登录失败"
                                 )
