@@ -48,7 +48,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import com.alibaba.android.arouter.launcher.ARouter as PageRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -194,7 +194,7 @@ open class BaseWalletViewModel : BaseViewModel(){
                                         }
                                         // NEW_TASK with CLEAR_TASK drops the existing back stack.
                                         // "SOURCE" is true for 401 and 1201 and false for 1045.
-                                        PageRouter.getInstance().build("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean(

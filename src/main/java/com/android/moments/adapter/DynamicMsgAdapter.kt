@@ -7,7 +7,7 @@ import com.android.moments.R
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.alibaba.android.arouter.launcher.ARouter as RouteManager
+import com.alibaba.android.arouter.launcher.ARouter
 
 class DynamicMsgAdapter(context: Context):
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_item_msg,null){
@@ -23,7 +23,7 @@ class DynamicMsgAdapter(context: Context):
             // this row's image.
             previewUrls.clear()
             previewUrls.add(item)
-            RouteManager.getInstance().build("/moments/PreviewActivity")
+            ARouter.getInstance().build("/moments/PreviewActivity")
                 .withStringArrayList("KEY",previewUrls)
                 .navigation()
 
@@ -31,7 +31,7 @@ class DynamicMsgAdapter(context: Context):
         // The image has its own listener, so this handles taps on the rest of the row.
         holder.itemView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            RouteManager.getInstance().build("/moments/DynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/DynamicDetailsActivity")
                 .navigation()
         }
     }

@@ -160,7 +160,6 @@ import com.android.common.view.pop.getShowWithdraw
 import com.api.common.GroupRole
 import com.hongri.multimedia.audio.state.RecordConfig
 import com.lxj.xpopup.util.XPopupUtils
-import com.alibaba.android.arouter.launcher.ARouter as RouteProvider
 import com.blankj.utilcode.util.ScreenUtils
 import android.graphics.PointF
 import android.text.Editable
@@ -1973,7 +1972,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         val data = ForwardChatBean(conversationInfo.contactId, conversationInfo.sessionType)
         data.messageList = list
-        RouteProvider.getInstance().build(if (isExpression) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity").withInt("PREVIEW_POS", position)
+        ARouter.getInstance().build(if (isExpression) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity").withInt("PREVIEW_POS", position)
             .withSerializable("DATA", data).withSerializable("message", chatAdapter.data[0].message).navigation()
     }
 

@@ -29,7 +29,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 
-import com.alibaba.android.arouter.launcher.ARouter as Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.google.gson.reflect.TypeToken
 
@@ -162,7 +162,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
         // Navigation starts at once, but finish() waits 500 ms. The end sound then plays only
         // until onDestroy releases the player.
         mDataBind.acceptButton.postDelayed({finish() }, 500)
-        Navigator.getInstance().build("/neChat/NeGroupLiveActivity")
+        ARouter.getInstance().build("/neChat/NeGroupLiveActivity")
             .withSerializable("DATA", intent.getSerializableExtra("DATA"))
             .withSerializable("NE_ROOM_ROLE", intent.getSerializableExtra("NE_ROOM_ROLE"))
             .withLong("group_nim_id", groupNimId).withInt("group_id", groupId)

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.alibaba.android.arouter.launcher.ARouter as RouteManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mine/ChangeMobileActivity")
@@ -82,7 +82,7 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
                 it,
                 {
                     //进入输入验证码页面
-                    RouteManager.getInstance().build("/mine/VerifyPhoneActivity")
+                    ARouter.getInstance().build("/mine/VerifyPhoneActivity")
                         .withSerializable(
                             "KEY_VERIFY_PHONE",
                             PhoneNumberBean(86, newMobile.toLong(), newMobile)

@@ -16,7 +16,7 @@ import com.android.mine.viewmodel.setting.IdentitySafeViewModel
 import com.api.finance.IdCardInfoResponseBean
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.annotaion.DividerOrientation
-import com.alibaba.android.arouter.launcher.ARouter as RouteManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -54,7 +54,7 @@ class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, Activi
 
 		mViewModel.identityCheckResult.observe(this) { resultState ->
 			parseState(resultState, {
-				RouteManager.getInstance().build("/mine/ChangeMobileActivity").navigation()
+				ARouter.getInstance().build("/mine/ChangeMobileActivity").navigation()
 				// Closing this screen after success means going back skips the name check.
 				finish()
 			})
