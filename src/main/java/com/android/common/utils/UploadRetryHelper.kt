@@ -3,7 +3,7 @@ package com.android.common.utils
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.delay
 import kotlin.coroutines.cancellation.CancellationException
-import com.blankj.utilcode.util.NetworkUtils as NetworkStatus
+import com.blankj.utilcode.util.NetworkUtils
 import com.quarafen.app.XClientUrl as UploadApiConfig
 import com.android.common.repository.DataRepository as UploadLineCache
 import kotlin.math.min
@@ -29,7 +29,7 @@ object UploadRetryHelper {
      */
     suspend fun <T> uploadWithLineRetry(
         useCert: Boolean = false,
-        checkNetwork: () -> Boolean = { NetworkStatus.isConnected() },
+        checkNetwork: () -> Boolean = { NetworkUtils.isConnected() },
         intervalMs: Long = 300L,
         maxIntervalMs: Long = 3_000L,
         exponential: Boolean = true,

@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentManager
 import com.android.common.R
 import com.android.common.databinding.DialogHintBinding
 import com.android.common.utils.DoubleClickUtil as ClickUtil
-import com.blankj.utilcode.util.StringUtils as ResourceUtil
-import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.UnitCallback
 
 /**
@@ -90,7 +90,7 @@ class HintDialog : DialogFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // The window exists by now. Width is 85% of the screen, e.g. 1080 px gives 918 px.
-    dialog?.window?.setLayout((ScreenUtil.getScreenWidth() * 0.85f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+    dialog?.window?.setLayout((ScreenUtils.getScreenWidth() * 0.85f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
 
     binding.tvTitle.text = title
     // A null or blank title hides the title view entirely.
@@ -99,7 +99,7 @@ class HintDialog : DialogFragment() {
     binding.tvContent.gravity = contentGravity
 
     // A blank confirmText falls back to the str_confirm resource.
-    val confirm = if (confirmText.isBlank()) ResourceUtil.getString(R.string.str_confirm, null) else confirmText
+    val confirm = if (confirmText.isBlank()) StringUtils.getString(R.string.str_confirm, null) else confirmText
 
     binding.btnConfirm.text = confirm
     binding.btnConfirm.setOnClickListener {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.android.common.utils.DoubleClickUtil as ClickUtil
-import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import com.android.common.ext.setEmojiFilter
 import com.android.common.ext.setVisible
 
@@ -46,7 +46,7 @@ class SetLiveRoomPwdPop(
 
     override fun getMaxWidth(): Int {
         // For example, a 1080 px wide screen gives 810.
-        return (ScreenUtil.getScreenWidth() * 0.75).toInt()
+        return (ScreenUtils.getScreenWidth() * 0.75).toInt()
     }
 
     override fun onCreate() {

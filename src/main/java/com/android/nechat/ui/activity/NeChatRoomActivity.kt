@@ -59,7 +59,6 @@ import com.android.common.view.chat.emoji.EmojiPanItem
 import com.lxj.xpopup.XPopup
 import kotlin.math.absoluteValue
 import com.blankj.utilcode.util.KeyboardUtils.hideSoftInput
-import com.blankj.utilcode.util.KeyboardUtils.hideSoftInput as hideSoftInputFrom
 import com.blankj.utilcode.util.KeyboardUtils.showSoftInput
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -742,7 +741,7 @@ class NeChatRoomActivity :
                                 showSoftInput(viewBinding.etContent)
                                 viewBinding.flPanel.setVisible(false)
                             } else {
-                                hideSoftInputFrom(viewBinding.etContent)
+                                hideSoftInput(viewBinding.etContent)
                                 viewBinding.flPanel.setVisible(true)
                             }
                             //添加删除事件监听器
