@@ -36,7 +36,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import com.netease.nimlib.sdk.msg.model.IMMessage as NIMMessage
+import com.netease.nimlib.sdk.msg.model.IMMessage
 
 @Route(path = "/chat/CommonNoticeDetailActivity")
 class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewModel, ActivityCommonNoticeDetailBinding>() {
@@ -57,7 +57,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
             if (sysNoticeType != CNotice.SysNoticeType.SYS_DEDUCT) {
                 mViewModel.requestCommonNoticeDetail(noticeId, sysNoticeType)
             } else {
-                val message = intent.getSerializableExtra("msg") as NIMMessage
+                val message = intent.getSerializableExtra("msg") as IMMessage
                 showAmountUpdate(message)
             }
         }
@@ -684,7 +684,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
             .append(Utils.getAmountSting(amount)).setFontSize(36, true).create()
     }
 
-    private fun showAmountUpdate(message: NIMMessage) {
+    private fun showAmountUpdate(message: IMMessage) {
         val attachment = message.attachment
         // Any other attachment type leaves the list, title and amount empty.
         if (attachment is ChatAttachment) {

@@ -201,7 +201,7 @@ import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.IMMessage as NIMMessage
+import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.roomkit.api.NECallback2
 import com.quarafen.app.XClient
@@ -332,7 +332,7 @@ open class BaseViewModel : ViewModel() {
     val mNewLogin = MutableLiveData<ResultState<LoginInfo>>()
     val mSmsAnonData = MutableLiveData<ResultState<SMSAnonResponseBean>>()
     var mGetSmsCodeData = MutableLiveData<ResultState<VerifyResponseBean>>()
-    var mUploadData = MutableLiveData<ResultState<List<NIMMessage>>>()
+    var mUploadData = MutableLiveData<ResultState<List<IMMessage>>>()
     var mUploadFinishData = MutableLiveData<ResultState<UploadFinishResponseBean>>()
     val mMsgStatusObserverData = MutableLiveData<ChatMessageBean>()
     var mAppSetting = MutableLiveData<ResultState<QueryUserAppResponseBean>>()
