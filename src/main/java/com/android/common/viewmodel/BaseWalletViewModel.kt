@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import org.greenrobot.eventbus.EventBus as EventPoster
+import org.greenrobot.eventbus.EventBus
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.base.lifecycle.requestResponse
 import com.android.common.eventbus.LogOutEvent
@@ -174,10 +174,10 @@ open class BaseWalletViewModel : BaseViewModel(){
                                             // get LogOutEvent.
                                             if (className.contains(LoginActivity::class.java.name)) {
                                                 if (appException.errorCode == 1045) {
-                                                    EventPoster.getDefault()
+                                                    EventBus.getDefault()
                                                         .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                                 } else {
-                                                    EventPoster.getDefault().post(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
                                                 val mode = LoginActivity.MODE_ACCOUNT
                                                 ActivityUtils.finishOtherActivities(LoginActivity::class.java)
@@ -189,7 +189,7 @@ open class BaseWalletViewModel : BaseViewModel(){
                                         // the login screen is opened afterwards rather than
                                         // already showing.
                                         if (appException.errorCode == 1045) {
-                                            EventPoster.getDefault()
+                                            EventBus.getDefault()
                                                 .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                         }
                                         // NEW_TASK with CLEAR_TASK drops the existing back stack.
