@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * wording and buttons depend on the current user's role in the request.
  */
 class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val listener: TeamApplyListener?) :
-    BaseMultiItemQuickAdapter<TeamApplySectionEntity, BaseViewHolder>(list) ,AdapterModule{
+    BaseMultiItemQuickAdapter<TeamApplySectionEntity, BaseViewHolder>(list) ,LoadMoreModule{
 
     // -99: section header, -100: notification entry
     init {
