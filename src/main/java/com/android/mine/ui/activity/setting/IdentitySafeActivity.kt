@@ -17,7 +17,7 @@ import com.api.finance.IdCardInfoResponseBean
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.alibaba.android.arouter.launcher.ARouter
-import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
+import com.gyf.immersionbar.ImmersionBar
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -34,7 +34,7 @@ class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, Activi
 	}
 
 	override fun initImmersionBar() {
-		SystemBarStyle.with(this).apply {
+		ImmersionBar.with(this).apply {
 			titleBar(com.android.common.R.color.white)
 			navigationBarColor(com.android.common.R.color.navigation_bar_color)
 			statusBarDarkFont(true)
