@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.github.piasy.biv.view.BigImageView
 import com.github.piasy.biv.view.ImageViewFactory
-import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator as ProgressIndicator
+import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator
 
 /**
  * Shows one photo per page, loaded from a URL built from the photo's id.
@@ -17,7 +17,7 @@ class PageAdapter: BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.adapter_
     override fun convert(holder: BaseViewHolder, item: PhotoBean) {
         val bigImageView = holder.getView<BigImageView>(R.id.iv_show)
         // The indicator and the factory are set before showImage so they apply to this load.
-        bigImageView.setProgressIndicator(ProgressIndicator())
+        bigImageView.setProgressIndicator(ProgressPieIndicator())
         val imageNet = Utils.generateAssetsUrl(item.id.toString())
         bigImageView.setImageViewFactory(ImageViewFactory())
         bigImageView.showImage(Uri.parse(imageNet))
