@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import model.GetForwardMessageResponseBuilder
+import model.EnterpriseApplyDayHeader
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -148,7 +148,7 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
             setMargin(76)
         }.setup {
             // This type is the model for the per-day header rows built in getDataFromDB.
-            addType<GetForwardMessageResponseBuilder>(R.layout.item_title_new_friend)
+            addType<EnterpriseApplyDayHeader>(R.layout.item_title_new_friend)
             addType<EnterpriseApplyItemBean>(R.layout.item_enterprise_apply)
             onClick(R.id.btn_refuse) {
                 val bean = getModel<EnterpriseApplyItemBean>()
@@ -167,7 +167,7 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
 
             onBind {
                 if (itemViewType == R.layout.item_title_new_friend) {
-                    val itemModel = getModel<GetForwardMessageResponseBuilder>()
+                    val itemModel = getModel<EnterpriseApplyDayHeader>()
                     val binding = getBinding<ItemTitleNewFriendBinding>()
                     // Only the date part before "T" is parsed, so headers group by day and ignore
                     // time of day.
@@ -303,7 +303,7 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
                 childList = mutableListOf()
                 atItem = it.time.split("T")[0]
                 childList.add(it)
-                data.add(GetForwardMessageResponseBuilder(it.time, childList))
+                data.add(EnterpriseApplyDayHeader(it.time, childList))
             } else {
                 childList.add(it)
             }

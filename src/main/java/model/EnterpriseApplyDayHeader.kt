@@ -7,7 +7,7 @@ import com.drake.brv.item.ItemExpand
  * A day's header row in the enterprise apply list: the time of its first apply and the applies of
  * that day, shown under it (expanded).
  */
-class GetForwardMessageResponseBuilder(
+class EnterpriseApplyDayHeader(
     val time: String,
     val list: MutableList<EnterpriseApplyItemBean>
 ) : ItemExpand {
