@@ -479,12 +479,11 @@ class ChatAdapter(
      * 滚动到底部
      */
     fun scrollToBottom() {
-        val that = this
         // Runs 50 ms later on the RecyclerView, so rows added just before the call are counted by
         // itemCount.
         recyclerView.postDelayed({
-            val layoutManager = that.recyclerView.layoutManager
-            layoutManager?.scrollToPosition(that.itemCount - 1)
+            val layoutManager = recyclerView.layoutManager
+            layoutManager?.scrollToPosition(itemCount - 1)
         }, 50)
     }
 }

@@ -3341,7 +3341,6 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
         //刷新布局
         callStartTime = subStreamVideoStartEvent.uid
-        val activity = this
         // Posting through the view runs showSubStreamVideo on the main thread 500 ms later, using
         // the same event object.
         mDataBind.rcvInvite.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent)}
