@@ -75,9 +75,6 @@ import com.drake.net.exception.ResponseException
 import com.drake.net.exception.ServerResponseException
 import com.drake.net.exception.URLParseException
 import com.drake.net.interceptor.LogRecordInterceptor
-import com.drake.net.okhttp.setConverter
-import com.drake.net.okhttp.setDebug
-import com.drake.net.okhttp.setErrorHandler
 import com.drake.statelayout.StateConfig
 import com.netease.lava.nertc.sdk.LastmileProbeResult
 import com.netease.lava.nertc.sdk.NERtcCallbackEx
