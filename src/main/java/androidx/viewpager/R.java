@@ -170,7 +170,7 @@ public final class R {
         public static final int FontFamilyFont_fontWeight = 8;
         public static final int FontFamilyFont_ttcIndex = 9;
 
-        public static final int[] FontFamilyFont = {};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969301, 2130969311, 2130969312, 2130969313, 2130970414};
         public static final int FontFamily_fontProviderAuthority = 0;
         public static final int FontFamily_fontProviderCerts = 1;
         public static final int FontFamily_fontProviderFallbackQuery = 2;
@@ -180,7 +180,7 @@ public final class R {
         public static final int FontFamily_fontProviderQuery = 6;
         public static final int FontFamily_fontProviderSystemFontFamily = 7;
 
-        public static final int[] GradientColor = new int[0];
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static final int GradientColorItem_android_color = 0;
         public static final int GradientColorItem_android_offset = 1;
         public static final int[] GradientColorItem = {16843173, 16844052};
