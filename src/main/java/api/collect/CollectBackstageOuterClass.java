@@ -144,7 +144,7 @@ public final class CollectBackstageOuterClass {
       getDescriptor().getMessageTypes().get(3);
     collectItemTable = new GeneratedMessage.FieldAccessorTable(
         collectItemDescriptor,
-        new String[] { "", "UserId", "CollectContent", "CreatedAt", "Account", "NickName", });
+        new String[] { "Id", "UserId", "CollectContent", "CreatedAt", "Account", "NickName", });
     fileDescriptor.resolveAllFeaturesImmutable();
     TimestampProto.getDescriptor();
     Option.getDescriptor();
