@@ -3514,7 +3514,7 @@ public final class CTask {
         executorAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 executorDescriptor,
-                new String[]{"", "Type", });
+                new String[]{"Dm", "Type", });
         daprMethodDescriptor =
                 getFileDescriptor().getMessageTypes().get(2);
         daprMethodAccessorTable = new
