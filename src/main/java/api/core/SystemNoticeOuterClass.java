@@ -101,7 +101,7 @@ public final class SystemNoticeOuterClass {
         systemNoticeItemAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 systemNoticeItemDescriptor,
-                new String[] { "", "AccountState", "Title", "Cover", "ReadCount", "RelaseTime" });
+                new String[] { "Id", "AccountState", "Title", "Cover", "ReadCount", "RelaseTime" });
         systemNoticeResponseDescriptor =
                 getFileDescriptor().getMessageTypes().get(2);
         systemNoticeResponseAccessorTable = new
