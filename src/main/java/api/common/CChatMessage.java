@@ -2179,7 +2179,7 @@ public final class CChatMessage {
             // With an empty list the loop writes nothing, which matches the skipped tag and length
             // above.
             for (int index = 0; index < msgFormat_.size(); index++) {
-                stream.writeUInt32NoTag(msgFormat_.getInt(index));
+                stream.writeEnumNoTag(msgFormat_.getInt(index));
             }
             if ((bitField0_ & 0x80) != 0) {
                 stream.writeEnum(9, msgSession_);
