@@ -72,7 +72,7 @@ public final class CChatMessage {
                 chatMsgRevokeDescriptor,
                 new String[]
                         {
-                                "",
+                                "Id",
                                 "Sender",
                                 "SenderName",
                                 "SenderAccount",
@@ -122,7 +122,7 @@ public final class CChatMessage {
                 revokeMsgDescriptor,
                 new String[]
                         {
-                                "",
+                                "Msgs",
                                 "PageInfo",
                                 "Cursor"
                         });
