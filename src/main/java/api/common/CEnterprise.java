@@ -884,7 +884,7 @@ public final class CEnterprise {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CEnterprise.getSummaryItemDescriptor();
+            return CEnterprise.getSummaryItemNameDescriptor();
         }
 
         public static EntSummaryItemName parseFrom(
@@ -1082,7 +1082,7 @@ public final class CEnterprise {
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CEnterprise.getSummaryItemFieldTable()
+            return CEnterprise.getSummaryItemNameFieldTable()
                     .ensureFieldAccessorsInitialized(EntSummaryItemName.class, Builder.class);
         }
 
@@ -1153,13 +1153,13 @@ public final class CEnterprise {
 
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return CEnterprise.getSummaryItemDescriptor();
+                return CEnterprise.getSummaryItemNameDescriptor();
             }
 
             @Override
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return CEnterprise.getSummaryItemFieldTable()
+                return CEnterprise.getSummaryItemNameFieldTable()
                         .ensureFieldAccessorsInitialized(EntSummaryItemName.class, Builder.class);
             }
 
@@ -1175,7 +1175,7 @@ public final class CEnterprise {
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return CEnterprise.getSummaryItemDescriptor();
+                return CEnterprise.getSummaryItemNameDescriptor();
             }
 
             @Override
@@ -1438,7 +1438,7 @@ public final class CEnterprise {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CEnterprise.getSummaryItemNameDescriptor();
+            return CEnterprise.getSummaryItemDescriptor();
         }
 
         public static EntSummaryItem parseFrom(
@@ -1613,7 +1613,7 @@ public final class CEnterprise {
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CEnterprise.getSummaryItemNameFieldTable()
+            return CEnterprise.getSummaryItemFieldTable()
                     .ensureFieldAccessorsInitialized(EntSummaryItem.class, Builder.class);
         }
 
@@ -1684,13 +1684,13 @@ public final class CEnterprise {
 
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return CEnterprise.getSummaryItemNameDescriptor();
+                return CEnterprise.getSummaryItemDescriptor();
             }
 
             @Override
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return CEnterprise.getSummaryItemNameFieldTable()
+                return CEnterprise.getSummaryItemFieldTable()
                         .ensureFieldAccessorsInitialized(EntSummaryItem.class, Builder.class);
             }
 
@@ -1706,7 +1706,7 @@ public final class CEnterprise {
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return CEnterprise.getSummaryItemNameDescriptor();
+                return CEnterprise.getSummaryItemDescriptor();
             }
 
             @Override
