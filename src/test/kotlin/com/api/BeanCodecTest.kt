@@ -1,11 +1,14 @@
 package com.api
 
+import api.common.CChatMessage
+import api.common.CEnterprise
 import api.common.CMessage
 import com.api.backstage.UserListBean
 import com.api.common.AccountState
 import com.api.core.UserCreditCfgBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Request and response beans go over the wire as their toString() JSON and come back through create(). */
@@ -48,5 +51,21 @@ class BeanCodecTest {
 
         assertEquals(80, back.score)
         assertEquals("Friends", back.teamName)
+    }
+
+    @Test
+    fun searchRequestWithANegativeFormatNumberParsesBack() {
+        val request = CChatMessage.SearchChatMsgRequest.newBuilder().addMsgFormatValue(-1).build()
+
+        assertEquals(listOf(-1), CChatMessage.SearchChatMsgRequest.parseFrom(request.toByteArray()).msgFormatValueList)
+    }
+
+    @Test
+    fun summaryItemsPrintTheirOwnFields() {
+        val name = CEnterprise.EntSummaryItemName.newBuilder().setKind(1).setValue("staff").build()
+        val item = CEnterprise.EntSummaryItem.newBuilder().setKind(1).setValue(5).build()
+
+        assertTrue(name.toString().contains("value: \"staff\""))
+        assertTrue(item.toString().contains("value: 5"))
     }
 }
