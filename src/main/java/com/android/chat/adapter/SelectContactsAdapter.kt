@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class SelectContactsAdapter protected constructor() :
-    BaseQuickAdapter<FriendBean, BaseViewHolder>(0) {
+    BaseQuickAdapter<FriendBean, BaseViewHolder>(R.layout.item_select_contact) {
 
     var showRadioButton = false
 
