@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Lists payment channels and whether each one is opened, or still needs opening.
  */
 class WalletPayListAdapter protected constructor() :
-    BaseQuickAdapter<ChannelBean, BaseViewHolder>(0) {
+    BaseQuickAdapter<ChannelBean, BaseViewHolder>(R.layout.adapter_item_pay_list) {
     /**
      * Must be assigned before the first bind; reading it earlier throws
      * UninitializedPropertyAccessException.
