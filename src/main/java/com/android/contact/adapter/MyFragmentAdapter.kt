@@ -3,7 +3,7 @@ package com.android.contact.adapter
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class MyFragmentAdapter protected constructor() : FragmentStateAdapter(null as Fragment) {
+class MyFragmentAdapter protected constructor(fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
      * Must be assigned before the adapter is used. Positions index it directly.
      */
