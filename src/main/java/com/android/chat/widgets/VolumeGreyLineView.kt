@@ -117,7 +117,7 @@ class VolumeGreyLineView @JvmOverloads constructor(
                     // Recomputes the level from the last stored fluctuation, so a level set
                     // through setVolumeLevel is replaced on the next tick.
                     volumeLevel = toVolumeLevel(fluctuation)
-                    invalidate()
+                    postInvalidate()
                 }
             }, 0, 40)// 每40毫秒更新一次音量
         }
