@@ -43,7 +43,7 @@ suspend fun BaseViewModel.sendUpdateTeamName(
                             .setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId()
                                 .toInt() else 0).build()
                     )
-                    .addAllTag(account?.let { arrayListOf(it.toInt()) })
+                    .addAllTag(account?.let { arrayListOf(it.toInt()) }.orEmpty())
                     .setExt(GsonUtils.toJson(mGroupNotifyBean)).build()
             )
             .setMsgFormat(CMessage.MessageFormat.MSG_GROUP_NOTIFICATION).build()
