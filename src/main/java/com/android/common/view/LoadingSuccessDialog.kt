@@ -50,7 +50,7 @@ class LoadingSuccessDialog(context: Context, loadingMsg: String): Dialog(context
         //添加回执图标
         img.setVisibility(View.GONE)
         ivFinish.setVisibility(View.VISIBLE)
-        ivFinish.setBackgroundResource(R.mipmap.icon_load_success)
+        ivFinish.setBackgroundResource(R.drawable.vector_com_cha)
         //设置定时消失
 
 
