@@ -11,6 +11,7 @@ import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
 import com.android.mine.ui.activity.wallet.WalletPwdRenewByTypeActivity
+import com.android.mine.ui.activity.wallet.WalletPwdRenewByTypeIdActivity
 import com.android.common.view.pop.ContentCenterPop
 import com.android.mine.ui.activity.wallet.BillDetailActivity
 import com.android.mine.ui.activity.wallet.WalletBankListActivity
@@ -224,6 +225,25 @@ class WalletTest : MineTest() {
         enterPayPassword("246802")
         enterPayPassword("246802")
         waitUntil("the new password on the server") { me.walletPassword == "246802" }
+    }
+
+    /** The face route of a forgotten pay password goes on only with the last four digits of the identity card the server holds, and takes the card on. */
+    @Test fun theFaceRenewalGoesOnOnlyWithTheIdCardsLastFourDigits() {
+        toOldPayPasswordPad()
+        tap(awaitPopup(KeyPwdPop::class.java).findViewById(R.id.tv_forget_pwd))
+        val byType = launch(WalletPwdRenewByTypeActivity::class.java, awaitStarted(WalletPwdRenewByTypeActivity::class.java))
+        byType.click(R.id.tv_pwd_renew_by_face)
+        val byId = launch(WalletPwdRenewByTypeIdActivity::class.java, awaitStarted(WalletPwdRenewByTypeIdActivity::class.java))
+        idle(1000)
+        byId.click(R.id.iv_checked)
+        byId.click(R.id.pwd_view)
+        keyIn(KeyBoardPop::class.java, "9999")
+        byId.click(R.id.tv_next)
+        assertFalse(byId.isFinishing)
+        byId.click(R.id.pwd_view)
+        keyIn(KeyBoardPop::class.java, "1234")
+        byId.click(R.id.tv_next)
+        assertEquals("110101199001011234", awaitStarted(WalletVerifyAgreeActivity::class.java).getStringExtra("card_no"))
     }
 
     /** Five wrong pay passwords spend the tries: the wallet's pay password then asks for a new one by phone or face. */

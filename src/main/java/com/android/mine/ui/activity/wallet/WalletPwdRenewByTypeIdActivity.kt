@@ -13,11 +13,13 @@ import com.android.common.utils.setClickableByNext
 import com.android.common.utils.startShake
 import com.android.common.utils.setTip
 import com.android.common.view.pop.KeyBoardPop
+import com.android.common.view.showWarningToastWithImg
 import com.android.common.weight.KeyPwdTextView
 import com.android.mine.R
 import com.android.mine.databinding.ActivityWalletPwdRenewByTypeIdBinding
 import com.android.mine.viewmodel.wallet.WalletPwdRenewByTypeIdViewModel
 import com.api.core.GetAgreementResponseBean
+import com.api.finance.IdCardInfoResponseBean
 import com.blankj.utilcode.util.StringUtils
 
 /**
@@ -33,6 +35,7 @@ class WalletPwdRenewByTypeIdActivity :
     private var statementType: Int = 0
     private var sourceType: PayPasswordSourceType = PayPasswordSourceType.WALLET
     private var verifyType: VerifyByFaceOrPhoneType = VerifyByFaceOrPhoneType.VerifyByPhonePwdRenew
+    private var idCardInfo: IdCardInfoResponseBean? = null
 
     private fun openKeyboard() {
         keyBoard = getKeyboard(
@@ -85,6 +88,7 @@ class WalletPwdRenewByTypeIdActivity :
             parseState(
                 resultState,
                 {
+                    idCardInfo = it
                     setTip(
                         mDataBind.tvTip,
                         StringUtils.format(
@@ -191,12 +195,23 @@ class WalletPwdRenewByTypeIdActivity :
                     startShake(mDataBind.itemMineWalletAgreement.constraintItem)
                     return
                 }
+                // The four characters must be the end of the id card number the server holds; a
+                // mismatch clears them, as a rejected code does on the SMS page.
+                val cardNo = idCardInfo?.cardNo.orEmpty()
+                if (!cardNo.takeLast(4).equals(mDataBind.pwdInput.content, true)) {
+                    showWarningToastWithImg(getString(R.string.str_mine_verify_error))
+                    mDataBind.pwdInput.clearContent()
+                    setClickableByNext(mDataBind.tvNext, false)
+                    return
+                }
                 // Closes the keyboard before leaving. finish() keeps this page off the back stack
                 // behind VerifyNavActivity.
                 dismissKeyboard()
                 ARouter.getInstance().build("/mine/VerifyNavActivity")
                     .withSerializable("SOURCE", sourceType)
                     .withSerializable("TYPE", verifyType)
+                    .withString("NAME", idCardInfo?.realName)
+                    .withString("card_no", cardNo)
                     .navigation()
                 finish()
             }
