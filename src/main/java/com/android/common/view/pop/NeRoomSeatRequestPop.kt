@@ -51,7 +51,6 @@ class NeRoomSeatRequestPop(
         super.onCreate()
         // With no binding, nothing is wired and the popup is not registered on the bus.
         if(mBinding == null) return
-        EventBus.getDefault().register(this)
         mBinding?.ivArrowDown?.setOnClickListener{ dismiss() }
         mBinding?.rcv?.linear()?.setup {
             addType<NESeatRequestItem>(R.layout.item_neroom_seat_request)
@@ -72,6 +71,8 @@ class NeRoomSeatRequestPop(
                 }
             }
         }?.models = data
+        // Registered once the list has its adapter and data, so a sticky event can be shown.
+        EventBus.getDefault().register(this)
     }
 
     override fun onDismiss() {
