@@ -40,6 +40,7 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The setting centre and the settings it opens. */
 class SettingsTest : MineTest() {
@@ -133,6 +134,21 @@ class SettingsTest : MineTest() {
         calls.clickRow(R.id.rcv_content, 1, R.id.item)
         val me = Servers.app.store.userByPhone(account.phone.toLong())!!
         waitUntil("calls off on the server") { synchronized(Servers.app.store) { me.app()["audioVideoOpen"].asBoolean } == false }
+    }
+
+    /** Calls turned off, the row still on tapped before the server answers (its loading put away by back): calls stay off, here as on the server. */
+    @Test fun aTapOnTheActiveRowWhileCallsTurnOffKeepsThemOff() {
+        atMain()
+        waitUntil("the settings fetched") { com.android.common.App.mInstance.mAppSettingBean?.audioVideoOpen == true }
+        val privacy = (route("/mine/SettingCenterActivity") as SettingCenterActivity).open(R.id.tv_privacy, PrivacySettingActivity::class.java)
+        val calls = privacy.open(R.id.tv_rtc_call_setting, RtcCallSettingActivity::class.java)
+        synchronized(Servers.app.store) { // the server answers once the taps are done
+            calls.clickRow(R.id.rcv_content, 1, R.id.item)
+            ShadowDialog.getLatestDialog().onBackPressed()
+            calls.clickRow(R.id.rcv_content, 0, R.id.item)
+        }
+        idle(1000)
+        assertEquals(false, com.android.common.App.mInstance.mAppSettingBean?.audioVideoOpen)
     }
 
     @Test fun signingOutEndsOnTheLoginScreenWithTheAccountCleared() {

@@ -88,13 +88,12 @@ class RtcCallSettingActivity :
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
                     return@onClick
                 }
-                // Recorded even when the tap is a no-op, so selectedOption always reflects the
-                // last tapped row.
-                selectedOption = getModel<WayOption>()
-                // Tapping the already-active option sends no request.
+                // Tapping the already-active option sends no request, and leaves selectedOption
+                // as the choice a pending request was made with.
                 if (getModel<WayOption>().title == currentOption.title) {
                     return@onClick
                 }
+                selectedOption = getModel<WayOption>()
                 // True only when the enable label is chosen; any other title means disable.
                 mViewModel.updateSelfRtcCallPermission(selectedOption?.title == "开启语音视频")
             }
