@@ -3,6 +3,10 @@ package com.android.contact
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.android.common.bean.contact.ContactFriendBean
+import com.android.common.utils.FriendUtils
+import com.android.common.view.pop.AddFriendGroupMembersPop
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.common.view.pop.UpdateGroupsCenterPopView
 import com.android.contact.ui.activity.group.CreateFriendGroupActivity
@@ -25,6 +29,7 @@ import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class FriendClassTest : AppTest() {
@@ -80,6 +85,31 @@ class FriendClassTest : AppTest() {
         val move = route("/mine/MoveGroupingActivity") { withInt("ClASS_ID", 0); withInt("UID", pal.uid); withInt("TYPE", 0) }
         tap(itemShowing(move, R.id.recycler_group_type, "hikers").findViewById(R.id.item))
         waitUntil("the friend in the class on the server") { synchronized(Servers.app.store) { Servers.app.store.friend(me.uid, pal.uid)!!.classId } == 1 }
+    }
+
+    /** Friends picked in the add-members pop, then one more picked when it opens again, all go into the new class. */
+    @Test
+    fun membersPickedInTwoPopsAllJoinTheClass() {
+        lateinit var me: User
+        lateinit var pals: List<User>
+        imReady { account -> me = userOf(account); pals = listOf(peerOf(account, "first"), peerOf(account, "second")) }
+        waitUntil("both friends stored") { runBlocking { FriendUtils.getFriendListData() }.count { it is ContactFriendBean } == 2 }
+        route("/contact/GroupManagementActivity").click(R.id.add_group)
+        val create = launch(awaitStarted(CreateFriendGroupActivity::class.java))
+        create.type(R.id.et_group_name, "hikers")
+        for (pal in pals) {
+            create.click(R.id.const_add_members)
+            val rows = awaitPopup(AddFriendGroupMembersPop::class.java).findViewById<RecyclerView>(R.id.recycler_view_contact)
+            fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { pal.nickName in it.shownTexts() }
+            waitUntil("${pal.nickName} in the pop") { row() != null }
+            tap(row()!!)
+            clickIn(AddFriendGroupMembersPop::class.java, R.id.tv_right)
+            waitUntil("the pop closed") { popup(AddFriendGroupMembersPop::class.java) == null }
+        }
+        clickRightTitle(create)
+        waitUntil("the class on the server") { me.classes.any { it.name == "hikers" } }
+        val store = Servers.app.store
+        assertEquals(listOf(1, 1), synchronized(store) { pals.map { store.friend(me.uid, it.uid)!!.classId } })
     }
 
     /** A fresh account at the main screen makes the class [name] on the class management screen. */

@@ -263,10 +263,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
      * @param users List<ContactFriendBean>
      */
     private fun onFriendsSelected(users: List<ContactFriendBean>) {
-        // An empty selection leaves the current choice untouched. Otherwise selectedUids is
-        // rebuilt from this selection alone.
+        // An empty selection leaves the current choice untouched. Otherwise this selection is
+        // added to selectedUids, as it is to selectedMembers.
         if (users.isNotEmpty()) {
-            selectedUids.clear()
             users.forEach {
                 selectedUids.add(it.data.uid)
                 selectedMembers.add(it.data)
