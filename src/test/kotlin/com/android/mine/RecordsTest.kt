@@ -10,7 +10,13 @@ import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.SingleChatLongPressPopView
 import com.android.mine.ui.activity.collection.CollectionSecondActivity
 import com.android.mine.ui.activity.order.MyOrderActivity
+import org.robolectric.shadows.ShadowToast
+import com.android.mine.ui.activity.collection.CollectionActivity
+import com.android.testing.Servers
 import com.android.testing.bubbleShowing
+import com.quarafen.server.iso
+import com.quarafen.server.now
+import com.quarafen.server.obj
 import com.android.testing.chooseInBottomPop
 import com.android.testing.imReady
 import com.android.testing.itemShowing
@@ -57,6 +63,19 @@ class RecordsTest : MineTest() {
         tap(delete)
         chooseInBottomPop(collections.getString(R.string.str_favorite_delete))
         waitUntil("the text's collection deleted") { rows(collections, R.id.rcv_content) == 1 && userOf(me).collects.size == 1 }
+    }
+
+    /** Forty collections come in two pages as the list is scrolled; a load-more past them finds none, and the next adds no rows again. */
+    @Test fun aLoadMorePastTheLastPageAddsNoRows() {
+        meTab { u -> synchronized(Servers.app.store) { repeat(40) { u.collects.add(obj("id" to Servers.app.store.id(), "userId" to u.uid, "collectContent" to emptyList<Any>(), "createdAt" to iso(now()))) } } }
+        val collections = launch(CollectionActivity::class.java) // no route names it
+        val list = collections.findViewById<RecyclerView>(R.id.rcv_content)
+        waitUntil("the first page") { rows(collections, R.id.rcv_content) == 20 }
+        waitUntil("the second page") { swipeUp(list); rows(collections, R.id.rcv_content) == 40 }
+        waitUntil("the empty page told") { swipeUp(list); lastToast() == collections.getString(R.string.str_favorite_data_none) }
+        ShadowToast.reset()
+        waitUntil("the next load-more answered") { swipeUp(list); lastToast() != null || rows(collections, R.id.rcv_content) != 40 }
+        assertEquals(40, rows(collections, R.id.rcv_content))
     }
 
     private fun shown(v: View) = Rect().also { assertTrue(v.getGlobalVisibleRect(it)) }

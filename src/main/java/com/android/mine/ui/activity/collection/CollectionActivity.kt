@@ -174,20 +174,14 @@ class CollectionActivity :
                     }
                 } else {
                     ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
-                    // An empty page past the first steps pageNumber back by one, and it never goes
-                    // below 1.
-                    if (pageNumber>1) {
-                        pageNumber--
-                    }
+                    // An empty page leaves pageNumber on the page it asked for, which no page
+                    // has filled yet.
                     mDataBind.smartRefreshLayout.finishRefresh(true)
                     mDataBind.smartRefreshLayout.finishLoadMore(true)
                 }
             }, {
-                // A failed page past the first steps pageNumber back the same way an empty one
-                // does.
-                if (pageNumber > 1) {
-                    pageNumber--
-                }
+                // A failed page leaves pageNumber on the page it asked for, so the next load-more
+                // asks for it again.
                 mDataBind.smartRefreshLayout.finishRefresh(true)
                 mDataBind.smartRefreshLayout.finishLoadMore(true)
             })
