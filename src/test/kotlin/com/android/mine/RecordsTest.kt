@@ -10,10 +10,23 @@ import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.SingleChatLongPressPopView
 import com.android.mine.ui.activity.collection.CollectionSecondActivity
 import com.android.mine.ui.activity.order.MyOrderActivity
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.android.mine.ui.activity.collection.CollectionActivity
+import com.android.mine.ui.activity.collection.CollectionDetailActivity
+import com.android.mine.ui.activity.collection.CollectionSingleDetailActivity
 import com.android.testing.Servers
 import com.android.testing.bubbleShowing
+import com.android.testing.shownTexts
+import com.api.common.CollectContentDataArrBean
+import com.api.common.CollectContentDataBean
+import com.api.common.CollectType
+import com.api.common.MessageBean
+import com.api.common.MessageContentBean
+import com.api.common.MessageForwardBean
+import com.api.common.MessageForwardEntryBean
+import com.api.common.MessageFormat
 import com.quarafen.server.iso
 import com.quarafen.server.now
 import com.quarafen.server.obj
@@ -76,6 +89,22 @@ class RecordsTest : MineTest() {
         ShadowToast.reset()
         waitUntil("the next load-more answered") { swipeUp(list); lastToast() != null || rows(collections, R.id.rcv_content) != 40 }
         assertEquals(40, rows(collections, R.id.rcv_content))
+    }
+
+    /** In a collection of several messages, a tap on its chat record opens the record's messages. */
+    @Test fun aChatRecordInACollectionOpensItsMessages() {
+        meTab()
+        val entry = MessageForwardEntryBean(fromUserNick = "ann", msgFormat = MessageFormat.MSG_TEXT, content = MessageContentBean("see you"))
+        val record = MessageBean(createdAt = iso(now()), msgFormat = MessageFormat.MSG_FORWARD, forward = MessageForwardBean("Chat record", 1, arrayListOf(entry)))
+        val text = MessageBean(createdAt = iso(now()), msgFormat = MessageFormat.MSG_TEXT, content = MessageContentBean("hello"))
+        val items = arrayListOf(CollectContentDataBean(CollectType.COLLECT_TYPE_MESSAGE, collectTime = System.currentTimeMillis(), collectMessage = text), CollectContentDataBean(CollectType.COLLECT_TYPE_MESSAGE, collectTime = System.currentTimeMillis(), collectMessage = record))
+        val detail = launch(CollectionDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CollectionDetailActivity::class.java).putExtra("DATA", CollectContentDataArrBean(1, 0, items))) // no route names it
+        val rv = find(detail.window.decorView, RecyclerView::class.java)!!
+        fun record() = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { "Chat record" in it.shownTexts() }
+        waitUntil("the chat record") { record() != null }
+        tap(record()!!.findViewById(R.id.ll_item))
+        val messages = launch(awaitStarted(CollectionSingleDetailActivity::class.java))
+        waitUntil("the record's message") { "see you" in messages.shownTexts() }
     }
 
     private fun shown(v: View) = Rect().also { assertTrue(v.getGlobalVisibleRect(it)) }

@@ -105,7 +105,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
                 showPreview(this)
             }
             // Only merged (forward) messages open the single-item detail page. It receives the
-            // whole collection plus mIndex + 1 under "KEY".
+            // tapped message under "DATA" and the next nesting depth, mIndex + 1, under "KEY".
             onClick(R.id.ll_item) {
                 val bean = getModel<Any?>() as CollectionDetailBean
                 bean.data.collectMessage?.let { message ->
@@ -125,7 +125,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
                             ForwardChatBean(bean.data.sessionId, sessionType)
                         forwardChatBean.messageList = messageList
                         ARouter.getInstance().build("/mine/CollectionSingleDetailActivity")
-                            .withSerializable("DATA", mData).withInt("KEY", mIndex + 1).navigation()
+                            .withSerializable("DATA", forwardChatBean).withInt("KEY", mIndex + 1).navigation()
                     }
                 }
             }
