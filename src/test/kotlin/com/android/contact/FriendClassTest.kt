@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.android.common.App
 import com.android.common.bean.contact.ContactFriendBean
 import com.android.common.utils.FriendUtils
 import com.android.common.view.pop.AddFriendGroupMembersPop
@@ -15,21 +16,20 @@ import com.android.testing.Servers
 import com.android.testing.atMain
 import com.android.testing.chooseInBottomPop
 import com.android.testing.clickRightTitle
-import com.android.common.App
 import com.android.testing.imReady
-import com.android.testing.peerOf
-import com.android.testing.userOf
-import com.quarafen.server.FriendClass
-import com.android.testing.route
 import com.android.testing.itemShowing
+import com.android.testing.peerOf
+import com.android.testing.route
 import com.android.testing.shownTexts
+import com.android.testing.userOf
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.FriendClass
 import com.quarafen.server.User
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class FriendClassTest : AppTest() {

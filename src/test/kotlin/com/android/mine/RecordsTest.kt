@@ -1,5 +1,6 @@
 package com.android.mine
 
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
@@ -8,28 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.common.databinding.PopSingleChatLongPressBinding
 import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.SingleChatLongPressPopView
-import com.android.mine.ui.activity.collection.CollectionSecondActivity
-import com.android.mine.ui.activity.order.MyOrderActivity
-import android.content.Intent
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import com.android.mine.ui.activity.collection.CollectionActivity
 import com.android.mine.ui.activity.collection.CollectionDetailActivity
+import com.android.mine.ui.activity.collection.CollectionSecondActivity
 import com.android.mine.ui.activity.collection.CollectionSingleDetailActivity
+import com.android.mine.ui.activity.order.MyOrderActivity
 import com.android.testing.Servers
 import com.android.testing.bubbleShowing
-import com.android.testing.shownTexts
-import com.api.common.CollectContentDataArrBean
-import com.api.common.CollectContentDataBean
-import com.api.common.CollectType
-import com.api.common.MessageBean
-import com.api.common.MessageContentBean
-import com.api.common.MessageForwardBean
-import com.api.common.MessageForwardEntryBean
-import com.api.common.MessageFormat
-import com.quarafen.server.iso
-import com.quarafen.server.now
-import com.quarafen.server.obj
 import com.android.testing.chooseInBottomPop
 import com.android.testing.imReady
 import com.android.testing.itemShowing
@@ -38,13 +24,27 @@ import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.receiveImage
 import com.android.testing.receiveText
+import com.android.testing.shownTexts
 import com.android.testing.userOf
+import com.api.common.CollectContentDataArrBean
+import com.api.common.CollectContentDataBean
+import com.api.common.CollectType
+import com.api.common.MessageBean
+import com.api.common.MessageContentBean
+import com.api.common.MessageFormat
+import com.api.common.MessageForwardBean
+import com.api.common.MessageForwardEntryBean
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.iso
+import com.quarafen.server.now
+import com.quarafen.server.obj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** What the Me tab keeps: collections and orders. */
 class RecordsTest : MineTest() {
