@@ -68,6 +68,8 @@ open class MallPayAdapter(
         val viewMask = holder.getView<View>(R.id.view_mask)
         val tvOpenPay = holder.getView<TextView>(R.id.tv_open_pay)
 
+        // A recycled view may have been hidden by an unhandled channel type below.
+        holder.itemView.visibility = View.VISIBLE
         when (item.getFinanceChannelType()) {
             FinanceChannelType.FCT_SAND, FinanceChannelType.FCT_ALIPAY -> {
                 Glide.with(context).load(Utils.getImageNet(item.getIcon().toString()))
