@@ -70,6 +70,8 @@ open class MallPayAdapter(
 
         // A recycled view may have been hidden by an unhandled channel type below.
         holder.itemView.visibility = View.VISIBLE
+        // Only an FCT_HEEPAY row without accounts taps as a whole; a recycled view drops its listener.
+        holder.itemView.setOnClickListener(null)
         when (item.getFinanceChannelType()) {
             FinanceChannelType.FCT_SAND, FinanceChannelType.FCT_ALIPAY -> {
                 Glide.with(context).load(Utils.getImageNet(item.getIcon().toString()))
