@@ -344,4 +344,16 @@ class MallTest : AppTest() {
         waitUntil("the empty result") { search.text(R.id.tv_empty).contains("\"nothing") }
         assertEquals(View.GONE, search.findViewById<View>(R.id.search_recycler_view).visibility)
     }
+
+    /** Goods with a video open on it: the band's first page, where its loop starts, is the video's. */
+    @Test
+    fun aGoodsVideoShowsOnTheBandsFirstPage() {
+        val goods = onSale().apply { video = 7; videoImage = 8; carousels.add(9) }
+        loggedIn()
+        val banner = detail(goods).findViewById<com.youth.banner.Banner<*, *>>(R.id.banner)
+        val pages = banner.viewPager2.getChildAt(0) as RecyclerView
+        waitUntil("the first page") { pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) != null }
+        assertTrue(pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) is com.android.shoppingmall.adapter.TopBannerAdapter.ViewHolder0)
+    }
+
 }

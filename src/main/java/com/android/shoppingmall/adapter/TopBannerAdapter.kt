@@ -53,7 +53,8 @@ open class TopBannerAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         // 首位且有视频时使用视频布局
-        return if (position == 0 && videoId != 0L) {
+        // In loop mode the first item sits at a later adapter position.
+        return if (getRealPosition(position) == 0 && videoId != 0L) {
             0
         } else {
             1

@@ -110,7 +110,8 @@ open class TopBannerAdapter(
      * layout.
      */
     override fun getItemViewType(position: Int): Int {
-        if (position == 0 && videoId != 0L)
+        // In loop mode the first item sits at a later adapter position.
+        if (getRealPosition(position) == 0 && videoId != 0L)
             return 0
         else
             return 1

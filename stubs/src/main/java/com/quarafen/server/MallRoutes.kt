@@ -15,7 +15,7 @@ private fun orderGoods(items: List<Pair<GoodsModel, Int>>) = items.map { (m, n) 
 }
 
 /** A GoodsInfoResponseBean: the goods with the kinds it is sold in. */
-private fun goodsInfoJson(g: Goods) = goodsJson(g) + obj("carousels" to emptyList<Long>(), "goodsModels" to g.models.map { m ->
+private fun goodsInfoJson(g: Goods) = goodsJson(g) + obj("carousels" to g.carousels, "video" to g.video, "videoImage" to g.videoImage, "desc" to g.desc, "goodsModels" to g.models.map { m ->
     obj(
         "id" to m.id, "goodsId" to g.id, "hashSpecification" to m.spec, "totalStock" to g.stock + g.sales, "freeStock" to g.stock,
         "originalPrice" to g.price, "sellingPrice" to g.price, "viewPrice" to String.format("%.2f", g.price / 100.0),

@@ -186,6 +186,11 @@ class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long,
     var sales = 0
     /** The kinds one buys it in (size, colour...); they share its stock. */
     val models = ArrayList<GoodsModel>()
+    /** Its pictures (assets; 0 for none), the video its band opens on with that video's cover, and its description's HTML. */
+    val carousels = ArrayList<Long>()
+    var video = 0L
+    var videoImage = 0L
+    var desc = ""
 }
 
 /** One kind of [goods], told apart by its specification (one or two named values). */
