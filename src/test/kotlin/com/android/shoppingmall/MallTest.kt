@@ -356,4 +356,16 @@ class MallTest : AppTest() {
         assertTrue(pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) is com.android.shoppingmall.adapter.TopBannerAdapter.ViewHolder0)
     }
 
+    /** A description's HTML with colour codes and a percent sign reaches the page whole. */
+    @Test
+    fun theDescriptionsHtmlShowsWhole() {
+        val html = "<p style=\"color:#ff0000\">100% 棉</p><p>尺码表</p>"
+        val goods = onSale().apply { desc = html }
+        loggedIn()
+        val screen = detail(goods)
+        fun web(v: View): android.webkit.WebView? = v as? android.webkit.WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        waitUntil("the description") { web(screen.window.decorView) != null }
+        val page = web(screen.window.decorView)!!
+        assertEquals(html, org.robolectric.Shadows.shadowOf(page).lastLoadDataWithBaseURL?.data)
+    }
 }

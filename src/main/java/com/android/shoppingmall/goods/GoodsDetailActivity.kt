@@ -178,7 +178,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
             it.webChromeClient = WebChromeClient()
             it.webViewClient = WebViewClient()
             // The description is treated as an HTML string, not a URL.
-            it.loadData(content, "text/html", "UTF-8")
+            it.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
             mDataBind.w.addView(webView)
         }
     }

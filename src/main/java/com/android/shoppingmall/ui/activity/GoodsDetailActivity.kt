@@ -338,8 +338,8 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
             background.alpha = 0
             webChromeClient = WebChromeClient()
             webViewClient = WebViewClient()
-            // 加载 插式HTML 文本, 第一个参数是 String类型的 html代码
-            loadData(url, "text/html", "UTF-8")
+            // 加载 插式HTML 文本, 第二个参数是 String类型的 html代码
+            loadDataWithBaseURL(null, url, "text/html", "UTF-8", null)
             mDataBind.tabLayout.addView(webView)
         }
     }
