@@ -513,7 +513,9 @@ class NERoomChatControllerImpl(
           if(isSupported()) {
               // The recall goes through the server API keyed by roomUuid as well as the chatroom
               // id. messageTime must be the original send time of the message.
-              retrofitNimService.recallChatroomMessage(roomUuid, roomId, messageUuid, messageTime)
+              this@NERoomChatControllerImpl.launch(callback) {
+                  retrofitNimService.recallChatroomMessage(roomUuid, roomId, messageUuid, messageTime)
+              }
           }else{
               callback?.let { CallbackExt.onResult(it, -1, "Feature unsupported") }
           }
