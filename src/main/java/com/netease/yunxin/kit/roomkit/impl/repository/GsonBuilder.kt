@@ -5,6 +5,7 @@ import com.google.gson.ToNumberPolicy
 
 import com.netease.yunxin.kit.roomkit.api.NERoomLiveLayout
 import com.netease.yunxin.kit.roomkit.api.NERoomLiveState
+import com.netease.yunxin.kit.roomkit.api.NERoomLiveStreamVideoScaleMode
 import com.netease.yunxin.kit.roomkit.impl.model.MemberProperties
 import com.netease.yunxin.kit.roomkit.impl.model.RoomEvent
 import com.netease.yunxin.kit.roomkit.impl.model.RoomEventDeserializer
@@ -20,7 +21,7 @@ internal object GsonBuilder {
             .registerTypeAdapter(MemberProperties::class.java, MemberPropertiesDeserializer)
             .registerTypeAdapter(NERoomLiveLayout::class.java, LiveLayoutDeserializer)
             .registerTypeAdapter(NERoomLiveState::class.java, LiveStateDeserializer)
-            .registerTypeAdapter(LiveAdaptionDeserializer::class.java, LiveAdaptionDeserializer)
+            .registerTypeAdapter(NERoomLiveStreamVideoScaleMode::class.java, LiveAdaptionDeserializer)
             .registerTypeAdapter(RoomEvent::class.java, RoomEventDeserializer)
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
             .create()
