@@ -15,7 +15,7 @@ interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService>
 
   suspend fun enableWaitingRoomOnEntry(roomUuid: String): NEResult<Unit>
 
-  suspend fun disableWaitingRoomOnEntry(roomUuid: String, expelMembers: Boolean): NEResult<Unit>
+  suspend fun disableWaitingRoomOnEntry(roomUuid: String, admitAll: Boolean): NEResult<Unit>
 
   suspend fun admitAllMembers(roomUuid: String): NEResult<Unit>
 
