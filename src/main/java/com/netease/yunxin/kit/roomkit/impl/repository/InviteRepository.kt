@@ -135,7 +135,7 @@ interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteS
 
   /**
    * Callers pass only room and user ids; headers and any app key are left to the implementation.
-   * Only callByNumber takes appKey explicitly. A null result is allowed.
+   * A null result is allowed.
    */
   suspend fun appCallByUserUuid(roomUUID: String, userUuid: String): NEResult<Unit>
 
@@ -160,9 +160,9 @@ interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteS
   ): NEResult<Unit>
 
   suspend fun callByNumber(
-      appKey: String,
       roomUUID: String,
       phoneNumber: String,
+      countryCode: String,
       name: String?
   ): NEResult<NERoomSIPCallInfo>
 
