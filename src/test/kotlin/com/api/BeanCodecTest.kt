@@ -4,6 +4,7 @@ import api.common.CChatMessage
 import api.common.CEnterprise
 import api.common.CMessage
 import com.api.backstage.UserListBean
+import com.api.backstage.group.GroupOperateResponseBean
 import com.api.common.AccountState
 import com.api.core.UserCreditCfgBean
 import org.junit.Assert.assertEquals
@@ -67,5 +68,12 @@ class BeanCodecTest {
 
         assertTrue(name.toString().contains("value: \"staff\""))
         assertTrue(item.toString().contains("value: 5"))
+    }
+
+    @Test
+    fun groupOperateLogParsesTheOperatorsNickname() {
+        val back = GroupOperateResponseBean.create("{\"logId\":1,\"groupId\":12,\"operator\":3,\"operatorNick\":\"Ann\"}")
+
+        assertEquals("Ann", back.operatorNick)
     }
 }

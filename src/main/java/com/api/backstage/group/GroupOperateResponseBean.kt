@@ -15,7 +15,7 @@ data class GroupOperateResponseBean(@Expose(deserialize = true, serialize = true
                                     @Expose(deserialize = true, serialize = true)
                                     var operator: Int = 0, //操作人ID
                                     @Expose(deserialize = true, serialize = true)
-                                    var operatorNick: Int = 0 //操作人昵称
+                                    var operatorNick: String = "" //操作人昵称
 ) : BaseObservable(), Serializable {
   /**
    * The JSON form. logId is a Long while the other IDs are Int, so it can hold values beyond Int
