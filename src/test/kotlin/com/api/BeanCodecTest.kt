@@ -6,6 +6,7 @@ import api.common.CMessage
 import com.api.backstage.UserListBean
 import com.api.backstage.group.GroupOperateResponseBean
 import com.api.common.AccountState
+import com.api.core.SearchNoticeRequestBean
 import com.api.core.UserCreditCfgBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,5 +76,13 @@ class BeanCodecTest {
         val back = GroupOperateResponseBean.create("{\"logId\":1,\"groupId\":12,\"operator\":3,\"operatorNick\":\"Ann\"}")
 
         assertEquals("Ann", back.operatorNick)
+    }
+
+    @Test
+    fun noticeSearchCarriesADeviceIdAboveTheSignedLongRange() {
+        val json = SearchNoticeRequestBean(deviceId = 18446744073709551615UL).toString()
+
+        assertTrue(json.contains("\"deviceId\":18446744073709551615"))
+        assertEquals(18446744073709551615UL, SearchNoticeRequestBean.create(json).deviceId)
     }
 }

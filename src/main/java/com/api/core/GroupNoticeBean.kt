@@ -3,8 +3,10 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.GroupNoticeMode
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 import java.io.Serializable
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists; equality and hashing
@@ -24,7 +26,7 @@ data class GroupNoticeBean(
         @Expose(serialize = true, deserialize = true) var account: Int = 0,
         @Expose(serialize = true, deserialize = true) var groupAccount: Long = 0,
         @Expose(serialize = true, deserialize = true) var oprIp: String = "",
-        @Expose(serialize = true, deserialize = true) var deviceId: ULong = 0u) : BaseObservable(), Serializable {
+        @Expose(serialize = true, deserialize = true) @JsonAdapter(UnsignedLongAdapter::class) var deviceId: ULong = 0u) : BaseObservable(), Serializable {
 
     /**
      * This replaces the generated data-class toString, so logging an instance prints JSON.

@@ -4,8 +4,10 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupNoticeMode
 import com.api.common.PageParamBean
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 import java.io.Serializable
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * Filters default to null, so callers set only the criteria they need. pageParam, oprIp, deviceId,
@@ -39,6 +41,7 @@ data class SearchNoticeRequestBean(
     var oprIp: String = "",
 
     @Expose(serialize = true, deserialize = true)
+    @JsonAdapter(UnsignedLongAdapter::class)
     var deviceId: ULong = 0UL,
 
     @Expose(serialize = true, deserialize = true)
