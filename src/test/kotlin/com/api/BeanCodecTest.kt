@@ -7,6 +7,7 @@ import com.api.backstage.UserListBean
 import com.api.backstage.group.GroupOperateResponseBean
 import com.api.common.AccountState
 import com.api.core.SearchNoticeRequestBean
+import com.api.core.UserActionLogsRequestBean
 import com.api.core.UserCreditCfgBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,5 +85,13 @@ class BeanCodecTest {
 
         assertTrue(json.contains("\"deviceId\":18446744073709551615"))
         assertEquals(18446744073709551615UL, SearchNoticeRequestBean.create(json).deviceId)
+    }
+
+    @Test
+    fun actionLogsFilterCarriesAnElevenDigitMobile() {
+        val back = UserActionLogsRequestBean.create("{\"account\":7,\"phoneNumber\":13800000000}")
+
+        assertEquals(13800000000, back.phoneNumber)
+        assertTrue(back.toString().contains("\"phoneNumber\":13800000000"))
     }
 }

@@ -20,7 +20,7 @@ data class UserActionLogsRequestBean(
     var account: Int = 0,
 
     @Expose(serialize = true, deserialize = true)
-    var phoneNumber: Int = 0,
+    var phoneNumber: Long = 0,
 
     @Expose(serialize = true, deserialize = true)
     var actionType: UserActionType = UserActionType.values()[0],
