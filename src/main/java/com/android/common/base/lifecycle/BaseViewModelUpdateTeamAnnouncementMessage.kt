@@ -29,6 +29,7 @@ suspend fun BaseViewModel.updateTeamAnnouncementMessage(
     // it, and on success updates the chat message's stored status.
     val messageBuilder: CMessage.Message.Builder = CMessage.Message.newBuilder()
     //先构建通知或消息的内容
+    messageBuilder.msgFormat = CMessage.MessageFormat.MSG_GROUP_NOTICE
     messageBuilder.groupNotice = CMessage.MessageNotice.newBuilder()
         .setContent(groupNoticeInfoBean.noticeContent)
         .setNoticeId(groupNoticeInfoBean.noticeId).setVersion(groupNoticeInfoBean.version).build()
