@@ -8,15 +8,23 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.ui.fragment.ConversationFragment
 import com.android.common.ui.activity.SearchActivity
 import com.android.common.ui.activity.SearchResultListActivity
+import com.android.common.db.DbManager
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.groupOf
+import com.android.testing.imReady
 import com.android.testing.loggedIn
 import com.android.testing.register
 import com.android.testing.shownTexts
+import com.android.testing.userOf
 import com.android.wangwang.ui.MainActivity
 import com.android.common.bean.SearchResultType
 import com.android.common.enums.SearchSourceType
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.app
+import com.quarafen.server.child
+import com.quarafen.server.put
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +91,27 @@ class SearchTest : AppTest() {
         waitUntil("the friend in the results again") { results.findViewById<View>(R.id.search_recycler_view).isShown }
         assertTrue(textsOf(results.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName))
         assertTrue(listOf(R.id.recent_search_recycler, R.id.tv_recent_search_tip, R.id.iv_delete).none { results.findViewById<View>(it).isShown })
+    }
+
+    /** A group found by its name, with a remark set, shows the remark as its name and the group's own name as the original. */
+    @Test
+    fun searchShowsAGroupsRemarkAndItsOwnName() {
+        lateinit var group: com.quarafen.server.Group
+        val (_, main) = imReady { me ->
+            group = groupOf(me)
+            synchronized(Servers.app.store) {
+                userOf(me).app().child("groupSetting").child("groupRemark").put(group.cloudId.toString(), "family")
+            }
+        }
+        waitUntil("the group kept on this device") { runBlocking { DbManager.instance.getTeamByNimId(group.cloudId) } != null }
+        val conversations = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single()
+        tap(searchEntry(conversations.requireView())!!)
+        val search = launch(awaitStarted(SearchActivity::class.java))
+        val box = search.findViewById<EditText>(R.id.search_edit_text)
+        box.setText(group.name)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the group in the results") { textsOf(search.findViewById<View>(R.id.search_recycler_view)).contains("family") }
+        assertTrue(textsOf(search.findViewById<View>(R.id.search_recycler_view)).contains(group.name))
     }
 
     /** The search entry of the conversation list: the view holding fr_search that opens search. */

@@ -187,8 +187,7 @@ class SearchResultAdapter(
         } else {
             holder.get<TextView>(R.id.tv_original_name).setVisibility(View.VISIBLE)
             itemRemark?.let {
-                setText(CustomTeamHelper.getTeamRemarkName(itemData.groupCloudId)!!,
-                    holder.get(R.id.tv_original_name))
+                setText(itemData.groupName, holder.get(R.id.tv_original_name))
                 setText(it, holder.get(R.id.tv_nickname))
             }
         }
