@@ -22,9 +22,9 @@ import java.util.concurrent.TimeUnit
 
 class NimUserInfoProvider(private val context: Context) : UserInfoProvider {
 
-    override fun getUserInfo(account: String): UserInfo {
-        // Throws if UserProvider returns null for the account.
-        return UserProvider.getUserInfo(account)!!
+    override fun getUserInfo(account: String): UserInfo? {
+        // Null if UserProvider returns null for the account.
+        return UserProvider.getUserInfo(account)
     }
 
     override fun getDisplayNameForMessageNotifier(

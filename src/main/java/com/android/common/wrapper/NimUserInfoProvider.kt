@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit
 
 class NimUserInfoProvider(private val context: Context) : UserInfoProvider {
 
-    override fun getUserInfo(account: String): UserInfo {
-        // Throws if the provider has no user for this account.
-        return UserProvider.getUserInfo(account)!!
+    override fun getUserInfo(account: String): UserInfo? {
+        // Null if the provider has no user for this account.
+        return UserProvider.getUserInfo(account)
     }
 
     override fun getAvatarForMessageNotifier(sessionType: SessionTypeEnum, sessionId: String): Bitmap {
