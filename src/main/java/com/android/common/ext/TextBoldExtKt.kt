@@ -44,9 +44,9 @@ fun TextView.textBoldAppName(content: String) {
     if (content.startsWith("示例应用")) {
         val builder = SpannableStringBuilder()
         builder.append(content)
-        // The span covers eight characters, past the four-character prefix, so content must be at
-        // least eight long.
-        builder.setSpan(StyleSpan(Typeface.BOLD), 0, 8, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        // The span covers eight characters, past the four-character prefix, or all of shorter
+        // content.
+        builder.setSpan(StyleSpan(Typeface.BOLD), 0, minOf(8, content.length), Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         text = SpannedString(builder)
     }
 }
