@@ -110,7 +110,9 @@ class VolumeGreyLineView @JvmOverloads constructor(
      * 启动音量动画计时器
      */
     fun startVolumeTimer() {
-        // A non-daemon timer that fires on its own thread until cancelled.
+        // A non-daemon timer that fires on its own thread until cancelled; an earlier one is
+        // cancelled first, and the last one when the view is detached.
+        volumeTimer?.cancel()
         volumeTimer = Timer("", false).apply {
             scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
@@ -121,6 +123,11 @@ class VolumeGreyLineView @JvmOverloads constructor(
                 }
             }, 0, 40)// 每40毫秒更新一次音量
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        volumeTimer?.cancel()
     }
 
     @SuppressLint("DrawAllocation")
