@@ -2,7 +2,9 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 import java.io.Serializable
 
 /**
@@ -170,6 +172,7 @@ data class ChatMsgBean(
                 deserialize = true,
                 serialize = true
         )
+        @JsonAdapter(UnsignedLongAdapter::class)
         var deviceId: ULong = 0u,
 
         /**

@@ -2,8 +2,10 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 import java.io.Serializable
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * Every property has a default, so Kotlin also emits a no-argument constructor. The generated
@@ -13,6 +15,7 @@ data class PluginDeviceListBean(
     @Expose(deserialize = true, serialize = true)
     var user: String = "",
     @Expose(deserialize = true, serialize = true)
+    @JsonAdapter(UnsignedLongAdapter::class)
     var deviceId: ULong = 0UL,
     @Expose(deserialize = true, serialize = true)
     var ip: String = "",

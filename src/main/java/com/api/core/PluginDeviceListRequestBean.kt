@@ -2,8 +2,10 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 import java.io.Serializable
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * page and pageSize are unsigned, so they cannot hold negative values, and both default to 0.
@@ -12,6 +14,7 @@ data class PluginDeviceListRequestBean(
 	@Expose(deserialize = true, serialize = true)
 	var user: String = "",
 	@Expose(deserialize = true, serialize = true)
+	@JsonAdapter(UnsignedLongAdapter::class)
 	var deviceId: ULong = 0UL,
 	@Expose(deserialize = true, serialize = true)
 	var ip: String = "",

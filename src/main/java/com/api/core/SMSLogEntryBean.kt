@@ -8,10 +8,12 @@ import com.api.common.SmsDeliveryStatus
 import com.api.common.SmsStatus
 import com.api.common.VerifyFor
 import com.wrapper.Gson
+import com.wrapper.UnsignedLongAdapter
 
 import java.io.Serializable
 
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * Enum defaults take each enum's first declared constant, so construction throws
@@ -27,7 +29,7 @@ data class SMSLogEntryBean(
         @Expose(deserialize = true, serialize = true) var verifyFor: VerifyFor = VerifyFor.values()[0],
         @Expose(deserialize = true, serialize = true) var errMsg: String = "",
         @Expose(deserialize = true, serialize = true) var ip: String = "",
-        @Expose(deserialize = true, serialize = true) var deviceId: ULong = 0u,
+        @Expose(deserialize = true, serialize = true) @JsonAdapter(UnsignedLongAdapter::class) var deviceId: ULong = 0u,
         @Expose(deserialize = true, serialize = true) var status: SmsStatus = SmsStatus.values()[0],
         @Expose(deserialize = true, serialize = true) var userId: Int = 0,
         @Expose(deserialize = true, serialize = true) var logUid: Int = 0,
