@@ -91,6 +91,15 @@ class RecordsTest : MineTest() {
         assertEquals(40, rows(collections, R.id.rcv_content))
     }
 
+    /** A collection of two texts shows both on its row, with its name. */
+    @Test fun aCollectionOfTwoTextsShowsBothWithItsName() {
+        fun text(data: String) = obj("type" to "COLLECT_TYPE_TEXT", "collectName" to "From ann", "collectMessage" to obj("content" to obj("data" to data)))
+        meTab { u -> synchronized(Servers.app.store) { u.collects.add(obj("id" to Servers.app.store.id(), "userId" to u.uid, "collectContent" to listOf(text("hello"), text("again")), "createdAt" to iso(now()))) } }
+        val collections = launch(CollectionSecondActivity::class.java)
+        val row = itemShowing(collections, R.id.rcv_content, "hello")
+        assertTrue(row.shownTexts().containsAll(listOf("again", "From ann")))
+    }
+
     /** In a collection of several messages, a tap on its chat record opens the record's messages. */
     @Test fun aChatRecordInACollectionOpensItsMessages() {
         meTab()

@@ -162,7 +162,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
         list: ArrayList<CollectContentDataBean>
     ) {
         when (list.get(0).type) {
-            CollectType.COLLECT_TYPE_MESSAGE -> {
+            CollectType.COLLECT_TYPE_TEXT, CollectType.COLLECT_TYPE_MESSAGE -> {
                 if (list.get(0).collectMessage != null) {
                     bindCollectName(list.get(0), tvName)
                     if (list.get(0).collectMessage != null) {
@@ -215,7 +215,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
         binding.tvForwardNicknameSecond.setVisible(true)
         binding.tvForwardTipSecond.setVisible(true)
         when (list.get(1).type) {
-            CollectType.COLLECT_TYPE_MESSAGE -> {
+            CollectType.COLLECT_TYPE_TEXT, CollectType.COLLECT_TYPE_MESSAGE -> {
                 if (list.get(1).collectMessage != null) {
                     if (list.get(1).collectMessage != null) {
                         val message = list.get(1).collectMessage
