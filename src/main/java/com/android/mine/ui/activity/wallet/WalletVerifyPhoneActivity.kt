@@ -151,9 +151,10 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                 goodsId = intent.getIntExtra("goodsID", 0)
             }
 
-            // This flow does not read "order_id", so orderId stays 0L for getPayCred. The
-            // pretty-number order travels in prettyOrderId instead.
+            // The pretty-number order arrives as "pretty_oid", not "order_id"; getPayCred reads it
+            // from orderId, and prettyOrderId forwards it to SelectBNActivity.
             VerifyByFaceOrPhoneType.VerifyLiangByPay -> {
+                orderId = intent.getLongExtra("pretty_oid", 0L)
                 orderType = intent.getSerializableExtra("order_time") as ShopOrderType
                 phoneNumber = intent.getLongExtra("phone_sms", 0L)
                 channelAccount = intent.getIntExtra("channel_account", 0)
