@@ -43,12 +43,13 @@ class ReplaceOrNewGroupBNAdapter(groupListItemBeanList: MutableList<GroupListIte
         holder.setText(R.id.tvMembers, item.groupMemberNum.toString() + "人")
         val ivGroupIcon = holder.getView<RoundedImageView>(R.id.ivGroupIcon)
         ivGroupIcon.loadAvatar(item.groupAvatar, SessionTypeEnum.Team)
+        holder.setGone(R.id.ivPretty, !item.isPretty)
         // Holders are recycled, so the non-pretty branch resets both colors; otherwise a row could
         // keep the pretty color from an earlier item.
         if (item.isPretty) {
             holder.setTextColor(tvID, Utils.getPrettyColor(true, context))
             val prettyIcon = Utils.getPrettyIcon()
-            holder.getView<ImageView>(R.id.ivGroupIcon).loadHttpImg(prettyIcon.toString());
+            holder.getView<ImageView>(R.id.ivPretty).loadHttpImg(prettyIcon.toString());
         } else {
             holder.setTextColor(tvGroupName, ContextCompat.getColor(context, R.color.textColorPrimary));
             holder.setTextColor(tvID, ContextCompat.getColor(context, R.color.textColorSecond));
