@@ -131,7 +131,7 @@ class CollectionDetailAdapter :
         lastUserId = lastMessageFormId
 
         bean.collectMessage?.let {
-            binding.tvName.text = it.to.name
+            binding.tvName.text = it.to?.name
             binding.tvName.setVisible(true)
             if (it.content != null) {
                 val view = LayoutInflater.from(context)
