@@ -18,6 +18,10 @@ object VideoUtil {
         if (!toFile.parentFile.exists()) {
             toFile.parentFile.mkdirs()
         }
+        if (toFile.exists() && !overWrite) {
+            listener.onFileExist(toFile.path)
+            return
+        }
         if (toFile.exists() && overWrite) {
             toFile.delete()
         }
