@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.android.common.databinding.PopSingleChatLongPressBinding
+import com.android.common.ui.activity.ShowPicOrVideoActivity
 import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.SingleChatLongPressPopView
 import com.android.mine.ui.activity.collection.CollectionActivity
@@ -89,6 +91,16 @@ class RecordsTest : MineTest() {
         ShadowToast.reset()
         waitUntil("the next load-more answered") { swipeUp(list); lastToast() != null || rows(collections, R.id.rcv_content) != 40 }
         assertEquals(40, rows(collections, R.id.rcv_content))
+    }
+
+    /** A collection of two images on the list's second row opens its preview on its own first image. */
+    @Test fun anImageCollectionBelowTheFirstRowOpensOnItsFirstImage() {
+        fun img() = obj("type" to "COLLECT_TYPE_IMG", "image" to obj("asset" to obj("uri" to "1"), "width" to 40, "height" to 30))
+        meTab { u -> synchronized(Servers.app.store) { listOf(listOf(img(), img()), listOf(img())).forEach { c -> u.collects.add(obj("id" to Servers.app.store.id(), "userId" to u.uid, "collectContent" to c, "createdAt" to iso(now()))) } } }
+        launch(CollectionActivity::class.java).clickRow(R.id.rcv_content, 1)
+        val pages = launch(awaitStarted(ShowPicOrVideoActivity::class.java)).findViewById<ViewPager2>(R.id.vp_content)
+        waitUntil("both images") { pages.adapter?.itemCount == 2 }
+        assertEquals(0, pages.currentItem)
     }
 
     /** A collection of two texts shows both on its row, with its name. */

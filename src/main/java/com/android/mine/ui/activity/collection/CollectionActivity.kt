@@ -257,7 +257,7 @@ class CollectionActivity :
                     }
                 }
                 ARouter.getInstance().build("/common/ShowPhotoVideoActivity")
-                    .withInt("PREVIEW_POS", position)
+                    .withInt("PREVIEW_POS", 0)
                     .withSerializable("DATA", ForwardChatBean(firstItemData.sessionId,
                         if (firstItemData.sessionType == AppChatType.AppChatSimple) SessionTypeEnum.P2P else SessionTypeEnum.Team).apply {
                         this.messageList = list
