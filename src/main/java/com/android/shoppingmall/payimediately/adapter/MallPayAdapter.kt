@@ -34,7 +34,7 @@ open class MallPayAdapter(
     private val context: Context
 ) : BaseQuickAdapter<FinanceChannelEntityBean, BaseViewHolder>(
     layoutId,
-    null
+    list?.toMutableList()
 ) {
     /**
      * Layout position of the channel row shown as checked. It starts at 0, so the first row is
