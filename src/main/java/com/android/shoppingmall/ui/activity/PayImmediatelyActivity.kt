@@ -270,7 +270,7 @@ class PayImmediatelyActivity :
                             ).navigation()
                     }
 
-                    PayType.PT_ALIPAY_QR -> {
+                    PayType.PT_ALIPAY_QR, PayType.PT_WECHAT_PAY -> {
                         if (!Utils.isValidUrl(bean.cred)) return@parseState
                         // The credential URL is opened in another app. The flag set afterwards
                         // makes onResume query the pay result when the user comes back.
@@ -763,7 +763,7 @@ class PayImmediatelyActivity :
 
     override fun onResume() {
         super.onResume()
-        // Polling happens only after the QR route set the flag and a channel is known. orderId
+        // Polling happens only after a pay URL opened set the flag and a channel is known. orderId
         // comes from the order-created handler.
         if (waitingForPayResult && channelId != -1) {
             mViewModel.getPayResult(orderId, ShopOrderType.OT_SHOP, channelId)
