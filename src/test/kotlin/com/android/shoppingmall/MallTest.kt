@@ -261,6 +261,19 @@ class MallTest : AppTest() {
         assertEquals(listOf("默认"), user(account).addresses.map { it["shipName"] })
     }
 
+    /** The default icon tapped on the manage screen the order opens makes that address the server's default. */
+    @Test
+    fun manageSavesTheDefaultPicked() {
+        val (account, _) = loggedIn()
+        val first = address(account, "李四", 1)
+        val other = address(account, "王二", 0)
+        ARouter.getInstance().build("/shoppingmall/ManageLocationActivity").withBoolean("DATA", true).navigation()
+        val list = launch(started()!!).findViewById<RecyclerView>(R.id.recyclerView)
+        rows(list, 2)
+        tap(list.row(1).findViewById(R.id.ivIsDefault))
+        waitUntil("the default saved") { other["isDefault"] == 1 && first["isDefault"] == 0 }
+    }
+
     private fun shown(v: View, text: String): Boolean = when {
         v is TextView && v.text.toString() == text -> v.isShown
         v is ViewGroup -> (0 until v.childCount).any { shown(v.getChildAt(it), text) }

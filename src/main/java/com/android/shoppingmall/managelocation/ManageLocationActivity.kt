@@ -4,6 +4,7 @@ import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -13,6 +14,7 @@ import com.android.shoppingmall.R
 import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.databinding.ActivityManageLocationBinding
 import com.android.shoppingmall.ui.activity.ModifyLocationActivity
+import com.android.shoppingmall.viewmodel.ModifyLocationViewmodel
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -24,6 +26,7 @@ class ManageLocationActivity :
     private lateinit var adapter: AddressesAdapter
     private var selectedPosition = -1
     private var hasDefaultLocation = false
+    private val modifyViewModel by lazy { ViewModelProvider(this)[ModifyLocationViewmodel::class.java] }
 
     override fun createObserver() {
         super.createObserver()
@@ -55,6 +58,7 @@ class ManageLocationActivity :
                 }
             })
         }
+        modifyViewModel.resultLiveData.observe(this) { parseState(it, {}) }
     }
 
     override fun layoutId(): Int {
@@ -123,6 +127,7 @@ class ManageLocationActivity :
                 }
                 shipAddressList[position].isDefault = if (shipAddressList[position].isDefault == 1) 0 else 1
                 adapter.notifyDataSetChanged()
+                shipAddressList[position].run { modifyViewModel.updateShipAddress(id, shipName, shipTel, province, city, area, remark, isDefault) }
             } else if (view.id == R.id.ivModify) {
                 var currentAddress = shipAddressList[position]
 

@@ -1,6 +1,7 @@
 package com.android.shoppingmall.ui.activity
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -12,6 +13,7 @@ import com.android.shoppingmall.R
 import com.android.shoppingmall.adapter.AddressesAdapter
 import com.android.shoppingmall.databinding.ActivityManageLocationBinding
 import com.android.shoppingmall.viewmodel.ManagerLocationViewModel
+import com.android.shoppingmall.viewmodel.ModifyLocationViewmodel
 import com.android.shoppingmall.managelocation.LongPressDialog
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
@@ -33,6 +35,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
      * extra.
      */
     private var hasDefault = false
+    private val modifyViewModel by lazy { ViewModelProvider(this)[ModifyLocationViewmodel::class.java] }
 
     override fun layoutId() = R.layout.activity_manage_location
 
@@ -63,6 +66,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
                 })
             }
         }
+        modifyViewModel.resultLiveData.observe(this) { parseState(it, {}) }
     }
 
     /**
@@ -108,6 +112,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
                 addresses.forEach { it.isDefault = 0 }
                 addresses[position].isDefault = if (addresses[position].isDefault == 1) 0 else 1
                 adapter?.notifyDataSetChanged()
+                addresses[position].run { modifyViewModel.updateShipAddress(id, shipName, shipTel, province, city, area, remark, isDefault) }
             } else if (it.id == R.id.ivModify) {
                 //地址修改
                 ARouter.getInstance().build("/mall/ModifyLocationActivity").withSerializable("DATA", addresses[position]).navigation()
