@@ -2240,7 +2240,7 @@ public final class CEnterprise {
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CEnterprise.getFileDescriptor().getEnumTypes().get(4);
+            return CEnterprise.getFileDescriptor().getEnumTypes().get(3);
         }
 
         public static Internal.EnumLiteMap<EntAuditStatus>
