@@ -2344,7 +2344,7 @@ public final class CEnterprise {
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CEnterprise.getFileDescriptor().getEnumTypes().get(3);
+            return CEnterprise.getFileDescriptor().getEnumTypes().get(4);
         }
 
         public static Internal.EnumLiteMap<EntOrderKind>
