@@ -160,10 +160,9 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
                     CfLog.d("video", "clipEntity.startClipPoint = ${clipEntity.startClipPoint} during: ${clipEntity.during}")
                     CfLog.d("video", "clipEntity.startClipPoint = ${TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong())} during: ${TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong() + clipEntity.during.toLong())}")
 
-                    // The command is later split on single spaces, so videoPath and outputPath
-                    // must contain no spaces, or they break into separate arguments. "-c copy"
+                    // Each argument is its own element, so paths with spaces stay whole. "-c copy"
                     // copies streams without re-encoding.
-                    val ffmpegCmd = String.format("ffmpeg -i %s -ss %s -t %s -c copy %s", videoPath, TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong()), TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.during.toLong()), outputPath)
+                    val ffmpegCmd = arrayOf("ffmpeg", "-i", videoPath, "-ss", TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong()), "-t", TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.during.toLong()), "-c", "copy", outputPath)
 
                     // The command runs only once save permission is granted.
                     PermissionUtil.requestSavePermissions(this) {
@@ -252,19 +251,16 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
      *
      * @param command 命令
      */
-    private fun runFFmpegCommand(command: String) {
-        CfLog.e("execFFmpeg", command)
+    private fun runFFmpegCommand(command: Array<String>) {
+        CfLog.e("execFFmpeg", command.joinToString(" "))
         // An existing dialog is reused rather than stacked.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this, "正在生成视频...")
         }
         loadingDialog?.show()
 
-        // Splitting on one space yields one token per word. dropLastWhile removes only trailing
-        // empty tokens, so a double space inside the command still leaves an empty argument.
-        val cmds = command.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         RxFFmpegInvoke.getInstance().setDebug(false)
-        val observable = RxFFmpegInvoke.getInstance().runCommandRxJava(cmds)
+        val observable = RxFFmpegInvoke.getInstance().runCommandRxJava(command)
         // Each run gets a new subscriber that forwards to the subscriber field. Its callbacks reset
         // loadingDialog so that the next run builds a fresh dialog.
         val current = object : RxFFmpegSubscriber() {
