@@ -374,17 +374,22 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     // 关闭投屏失败后重试
+    private var closeProjectionRetries = 0
     private fun handleCloseProjectionError(error: AppException) {
         CfLog.e("group_call", "closeRtcRoomProjection $error retry")
-        // Every failed close sends another close request, as long as a room bean exists.
-        if (roomBean != null) {
+        // A failed close sends another close request, as long as a room bean exists, up to three
+        // times in a row; the fourth failure gives up and lets the next close start afresh.
+        if (roomBean != null && closeProjectionRetries++ < 3) {
             mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
+        } else {
+            closeProjectionRetries = 0
         }
     }
 
     // 关闭投屏成功
     private fun handleCloseProjectionSuccess(result: Any) {
         CfLog.d("group_call", "closeRtcRoomProjection $result")
+        closeProjectionRetries = 0
         mDataBind.ivZoomProjection.setVisible(false)
         mDataBind.videoSub.setVisible(false)
         mDataBind.rcvInvite.setVisible(true)
