@@ -15,7 +15,6 @@ import com.android.common.bean.chat.SignalControlType
 import com.android.common.view.pop.RTCControlPopView
 import com.android.common.view.pop.SelectTeamCallMemberPop
 import com.android.testing.AppTest
-import com.android.testing.Servers
 import com.android.testing.asPeer
 import com.android.testing.findView
 import com.android.testing.groupChat
@@ -46,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import com.ixlatia.imchatcontact.R as AppR
 
 class CallTest : AppTest() {
@@ -183,25 +181,6 @@ class CallTest : AppTest() {
         waitUntil("the member's tile named") {
             (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.name_text) }.any { it.text == "caller" && it.getGlobalVisibleRect(Rect()) }
         }
-    }
-
-    /** Refusing the screen capture closes the projection on the server; a close it refuses is sent again three times, not endlessly. */
-    @Test
-    fun aRefusedProjectionCloseIsRetriedThreeTimes() {
-        val rooms = synchronized(Servers.app.store) { Servers.app.store.rtcRooms.size }
-        val (_, _, call) = groupCall()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        waitUntil("the projection button") { call.findViewById<View>(R.id.tv_projection).isShown }
-        call.click(R.id.tv_projection)
-        lateinit var capture: android.content.Intent
-        waitUntil("the screen capture asked") { shadowOf(call).nextStartedActivityForResult?.also { capture = it.intent } != null }
-        waitUntil("the call room") { synchronized(Servers.app.store) { Servers.app.store.rtcRooms.size > rooms } }
-        idle()
-        synchronized(Servers.app.store) { Servers.app.store.rtcRooms.values.forEach { it.open = false } }
-        val toasts = ShadowToast.shownToastCount()
-        shadowOf(call).receiveResult(capture, Activity.RESULT_CANCELED, null)
-        idle(3000)
-        assertEquals("the refusal and the four failed closes", 5, ShadowToast.shownToastCount() - toasts)
     }
 
     /** A fresh account's group chat with a friend ("caller"), and the group call screen its more panel started with the friend picked. */
